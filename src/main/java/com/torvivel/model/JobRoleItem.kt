@@ -1,0 +1,34 @@
+package com.torvivel.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * One stored role with several alternate name fields. Timestamps stay raw strings, and "__v" and
+ * "_id" map to v and id.
+ */
+data class JobRoleItem(
+
+	@field:SerializedName("role_name")
+	val roleName: String? = null,
+
+	@field:SerializedName("createdAt")
+	val createdAt: String? = null,
+
+	@field:SerializedName("bayt_name")
+	val baytName: String? = null,
+
+	@field:SerializedName("__v")
+	val v: Int? = null,
+
+	@field:SerializedName("buzzon_name")
+	val buzzonName: String? = null,
+
+	@field:SerializedName("_id")
+	val id: String? = null,
+
+	@field:SerializedName("monster_name")
+	val monsterName: String? = null,
+
+	@field:SerializedName("updatedAt")
+	val updatedAt: String? = null
+)

@@ -1,0 +1,51 @@
+package com.torvivel.ui.bottomSheets.searchIndustry;
+
+import android.content.Context;
+
+import com.torvivel.data.retrofit.ApiServices;
+import com.torvivel.data.shared.DataManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class SearchIndustryRepository_Factory implements Factory<SearchIndustryRepository> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<ApiServices> apiProvider;
+
+  public SearchIndustryRepository_Factory(Provider<Context> contextProvider,
+      Provider<DataManager> dataManagerProvider, Provider<ApiServices> apiProvider) {
+    this.contextProvider = contextProvider;
+    this.dataManagerProvider = dataManagerProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public SearchIndustryRepository get() {
+    // Each call asks every provider again, so the bindings' scopes decide whether Context,
+    // DataManager and ApiServices instances are shared. The argument order must match the
+    // repository constructor.
+    return newInstance(contextProvider.get(), dataManagerProvider.get(), apiProvider.get());
+  }
+
+  public static SearchIndustryRepository_Factory create(Provider<Context> contextProvider,
+      Provider<DataManager> dataManagerProvider, Provider<ApiServices> apiProvider) {
+    return new SearchIndustryRepository_Factory(contextProvider, dataManagerProvider, apiProvider);
+  }
+
+  // Static, so callers that already hold instances can build a repository without going through
+  // providers.
+  public static SearchIndustryRepository newInstance(Context context, DataManager dataManager,
+      ApiServices api) {
+    return new SearchIndustryRepository(context, dataManager, api);
+  }
+}

@@ -1,0 +1,44 @@
+package com.torvivel.ui.main.more;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class MoreViewModel_HiltModules {
+  private MoreViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string KeyModule adds below. If they differ, the view model
+     * cannot be looked up.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.torvivel.ui.main.more.MoreViewModel")
+    public abstract ViewModel binds(MoreViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // This is the fully qualified class name. Update both strings if the class is renamed or
+      // moved.
+      return "com.torvivel.ui.main.more.MoreViewModel";
+    }
+  }
+}
