@@ -72,6 +72,7 @@ public final class R {
         public static final int rTxtSecoundDarkColor = 0x7f05032d;
         public static final int radio_button_txt_color = 0x7f05032e;
         public static final int rnoShowColor = 0x7f050331;
+        public static final int steel_blue = 0x7f05035d;
         public static final int txt_dark_color = 0x7f05033f;
         public static final int white = 0x7f050359;
         public static final int white35 = 0x7f05035a;

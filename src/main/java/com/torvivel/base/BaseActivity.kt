@@ -8,15 +8,21 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.provider.Settings
+import android.util.Log
+import android.view.Gravity
 import android.view.View
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonParser
 import com.torvivel.BuildConfig
 import com.torvivel.R
+import com.torvivel.data.shared.DataManager
+import com.torvivel.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -36,7 +42,10 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     var progressDialog: Dialog? = null
     val jsonParser = JsonParser()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
+
+    val dataManager: DataManager
+        get() = BaseApplication.instance.dataManager!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +71,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         try {
             viewDataBinding = DataBindingUtil.setContentView(
                 this,
-                layoutId
+                getLayoutId()
             )
             // This lets LiveData bound in the layout follow this activity's lifecycle.
             viewDataBinding?.lifecycleOwner = this
@@ -110,13 +119,29 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         Toast.makeText(this, text, Toast.LENGTH_LONG).show()
     }
 
+    fun showSuccessSnackbar(text: String) = showTopSnackbar(text, R.color.green)
+
+    fun showWarningSnackbar(text: String) = showTopSnackbar(text, R.color.rReedColor)
+
+    /** A snackbar at the top of the screen, tinted with color, as the bottom sheets show theirs. */
+    private fun showTopSnackbar(text: String, color: Int) {
+        val snackbar = Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_LONG)
+        snackbar.animationMode = Snackbar.ANIMATION_MODE_FADE
+        snackbar.setBackgroundTint(ContextCompat.getColor(this, color))
+        (snackbar.view.layoutParams as? FrameLayout.LayoutParams)?.let { params ->
+            params.gravity = Gravity.TOP
+            snackbar.view.layoutParams = params
+        }
+        snackbar.show()
+    }
+
     /**
      * This clears the stored token and login flag, restarts MainActivity with the activities above
      * it cleared, and finishes this one.
      */
     fun logoutUser(activity: Activity?, message: String) {
-        torviVelApp.token = "0"
-        torviVelApp.isLoggedIn = false
+        dataManager.saveToken("0")
+        dataManager.saveIsLogin(false)
 
         val intent = Intent(this, MainActivity::class.java).apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
@@ -126,5 +151,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
 }
+
+private fun String.logError() = Log.e(TAG, this)
 
 data class ToastMessage(val type: String, val message: String?)
