@@ -16,8 +16,7 @@ for aar in "$T"/aar/*.aar; do
     mkdir -p "$dir"
     unzip -qo "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      # exit 11: a jar that holds nothing beside META-INF
-      [ ! -f "$jar" ] || unzip -qo "$jar" -d "$T/classes" -x 'META-INF/*' 2>/dev/null || [ $? -eq 11 ]
+      [ ! -f "$jar" ] || unzip -qo "$jar" -d "$T/classes"
     done
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -36,11 +35,13 @@ fi
 awk '/public static final class /{type=$5} type!="styleable" && /public static final int [A-Za-z_0-9]+ = 0x/{
   n=$5; sub(/;$/, "", $7); print "com.torvivel:" type "/" n " = " $7 }' \
   "$ROOT/src/main/java/com/torvivel/R.java" > "$T/stable-ids.txt"
-rm -rf "$T/generated-sources/r"
+rm -rf "$T/r-new"
 aapt2 link --auto-add-overlay --manifest "$ROOT/src/main/AndroidManifest.xml" -I "$FRAMEWORK" "${links[@]}" \
-  --java "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
+  --java "$T/r-new" --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   --stable-ids "$T/stable-ids.txt" -o "$T/resources.ap_"
-rm -f "$T/generated-sources/r/com/torvivel/R.java"
+rm -f "$T/r-new/com/torvivel/R.java"
+rm -rf "$T/generated-sources/r"
+mv "$T/r-new" "$T/generated-sources/r"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml

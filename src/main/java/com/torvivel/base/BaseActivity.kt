@@ -125,7 +125,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     /** A snackbar at the top of the screen, tinted with color, as the bottom sheets show theirs. */
     private fun showTopSnackbar(text: String, color: Int) {
-        val snackbar = Snackbar.make(findViewById(android.R.id.content), text, Snackbar.LENGTH_LONG)
+        val snackbar = Snackbar.make(findViewById<View>(android.R.id.content)!!, text, Snackbar.LENGTH_LONG)
         snackbar.animationMode = Snackbar.ANIMATION_MODE_FADE
         snackbar.setBackgroundTint(ContextCompat.getColor(this, color))
         (snackbar.view.layoutParams as? FrameLayout.LayoutParams)?.let { params ->
