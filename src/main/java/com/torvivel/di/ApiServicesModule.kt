@@ -4,6 +4,8 @@ import com.torvivel.data.retrofit.ApiServices
 import com.torvivel.data.retrofit.UploadFilesApiServices
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
 import retrofit2.Retrofit
@@ -13,6 +15,7 @@ import retrofit2.Retrofit
  * to its own base URL.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object ApiServicesModule {
 
 

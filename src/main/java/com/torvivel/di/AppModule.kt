@@ -6,8 +6,10 @@ import com.torvivel.base.BaseApplication
 import com.torvivel.data.shared.DataManager
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.internal.Contexts
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
 import javax.inject.Singleton
@@ -17,10 +19,18 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
 
+    /**
+     * Base URLs of the REST backend and of the upload store. The system properties torvivel.api.url
+     * and torvivel.upload.url point the app elsewhere (the stand-in in stubs/); read on each use.
+     */
+    val apiUrl: String get() = System.getProperty("torvivel.api.url", "https://api.backend.example/prod/")
+    val uploadUrl: String get() = System.getProperty("torvivel.upload.url", "https://s3.ap-south-1.amazonaws.com/")
+
     private val loggingInterceptor = HttpLoggingInterceptor().apply {
-        level(HttpLoggingInterceptor.Level.BODY)
+        level = HttpLoggingInterceptor.Level.BODY
     }
 
     @Provides
@@ -34,7 +44,7 @@ object AppModule {
     @Provides
     @Singleton
     @Named("VersionName")
-    fun provideVersionName(packageInfo: PackageInfo): String = packageInfo.versionName
+    fun provideVersionName(packageInfo: PackageInfo): String = packageInfo.versionName!!
 
     @Singleton
     @Provides
@@ -73,7 +83,7 @@ object AppModule {
     @Named("JobsWorld")
     fun provideRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.backend.example/prod/")
+            .baseUrl(apiUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
@@ -86,7 +96,7 @@ object AppModule {
         // Retrofit requires the base URL to end with a slash; relative endpoint paths resolve
         // against this host.
         return Retrofit.Builder()
-            .baseUrl("https://s3.ap-south-1.amazonaws.com/")
+            .baseUrl(uploadUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
