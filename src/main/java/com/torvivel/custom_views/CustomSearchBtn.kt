@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import com.torvivel.R
 
 /**
- * Button view inflated from custon_search_btn. Its title and icon come from the btn_title and
- * btn_icon attributes.
+ * Button view inflated from custon_search_btn. Its title and icon come from the title and
+ * icon attributes.
  */
 class CustomSearchBtn @JvmOverloads constructor(
     context: Context,
@@ -52,8 +52,8 @@ class CustomSearchBtn @JvmOverloads constructor(
         icon = findViewById(R.id.icon)
 
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomSearchBtn, 0, 0)
-        this.searchTitle = array.getString(R.styleable.CustomSearchBtn_btn_title)
-        this.searchIcon = array.getResourceId(R.styleable.CustomSearchBtn_btn_icon, 0)
+        this.searchTitle = array.getString(R.styleable.CustomSearchBtn_title)
+        this.searchIcon = array.getResourceId(R.styleable.CustomSearchBtn_icon, 0)
 
         array.recycle()
 

@@ -10,7 +10,7 @@ import com.torvivel.util.extensions.hide
 import com.torvivel.util.extensions.visible
 
 /**
- * Top bar inflated from custon_top_bar. Only the title comes from an attribute (appBartitle); the
+ * Top bar inflated from custon_top_bar. Only the title comes from an attribute (barTitle); the
  * other parts are toggled in code.
  */
 class CustomTopBar @JvmOverloads constructor(
@@ -78,7 +78,7 @@ class CustomTopBar @JvmOverloads constructor(
         actionIcon = findViewById(R.id.actionIcon)
 
         val array = context.obtainStyledAttributes(attrs, R.styleable.CustomTopBar, 0, 0)
-        this.appBarTitle = array.getString(R.styleable.CustomTopBar_appBartitle)
+        this.appBarTitle = array.getString(R.styleable.CustomTopBar_barTitle)
 
 
         array.recycle()

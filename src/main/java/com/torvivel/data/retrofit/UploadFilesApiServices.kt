@@ -15,7 +15,7 @@ interface UploadFilesApiServices {
     @POST("mworld-images")
     suspend fun uploadFileToAws(
         @PartMap data: Map<String, @JvmSuppressWildcards RequestBody?>,
-        @Part file: MultipartBody.Part
+        @Part file: MultipartBody.Part?
     ):Response<Int>
 
 }

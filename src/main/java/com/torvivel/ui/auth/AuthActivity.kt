@@ -9,7 +9,7 @@ import com.torvivel.databinding.ActivityAuthBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity<ActivityAuthBinding>() {
+class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>() {
 
     lateinit var binding: ActivityAuthBinding
     lateinit var navController: NavController

@@ -12,12 +12,12 @@ import com.torvivel.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     lateinit var binding: ActivityMainBinding
     lateinit var navController: NavController
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = getViewDataBinding() as ActivityMainBinding
+        binding = viewDataBinding as ActivityMainBinding
 
         navController = this.findNavController(R.id.fragment_home_nav)
         val navigationView: BottomNavigationView = binding.bottomNavigation

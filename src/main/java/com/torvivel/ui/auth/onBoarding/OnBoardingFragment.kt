@@ -19,7 +19,7 @@ import com.torvivel.util.extensions.observe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingFragment : BaseFragment<FragmentOnboardingBinding>() {
+class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding>() {
     lateinit var binding: FragmentOnboardingBinding
     lateinit var adapter: OnBoardingAdapter
     private val viewModel: OnBoardingViewModel by viewModels()

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SignInFragment : BaseFragment<FragmentSignInBinding>() {
+class SignInFragment : Hilt_SignInFragment<FragmentSignInBinding>() {
 
     lateinit var binding: FragmentSignInBinding
 
@@ -82,10 +82,10 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>() {
     }
 
     private fun setObservers() {
-        observe(this, viewModel.loginState) {
+        observe(viewModel.loginState) {
             when (it) {
                 is Status.Loading -> baseActivity.showDialogLoading()
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
 
                     baseActivity.showSuccessSnackbar((it.data as BaseResponse<*>).message.toString())
@@ -95,8 +95,8 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>() {
                     // in the login request.
                     navController.navigate(
                         SignInFragmentDirections.openVerifyOtpFragment(
-                            mobileNo = binding.mobileEdt.text.toString().replace(" ", ""),
-                            pinCode = binding.countrySelector.selectedCountryCode,
+                            mobileNumber = binding.mobileEdt.text.toString().replace(" ", ""),
+                            countryCode = binding.countrySelector.selectedCountryCode,
                         )
                     )
                 }
@@ -105,6 +105,7 @@ class SignInFragment : BaseFragment<FragmentSignInBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 

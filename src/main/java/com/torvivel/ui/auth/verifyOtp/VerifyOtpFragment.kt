@@ -28,7 +28,7 @@ import java.util.TimeZone
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>() {
+class VerifyOtpFragment : Hilt_VerifyOtpFragment<FragmentVerifyOtpBinding>() {
     lateinit var binding: FragmentVerifyOtpBinding
     private val viewModel: VerifyOtpViewModel by viewModels()
     private val args: VerifyOtpFragmentArgs by navArgs()
@@ -77,7 +77,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>() {
     }
 
     private fun setObservers() {
-        observe(this, viewModel.loginState) {
+        observe(viewModel.loginState) {
             when (it) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()
@@ -93,10 +93,11 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>() {
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
-        observe(this, viewModel.verifyOtpState) {
+        observe(viewModel.verifyOtpState) {
             when (it) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()
@@ -111,20 +112,20 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>() {
                             val user = response.userDetail!!
                             // This number is always treated as a premium user
                             if ("${user.phoneNumber}" == "5550000000") user.isPremiumUser = true
-                            getBaseActivity().dataManager.saveToken(response.token!!.toString())
-                            getBaseActivity().dataManager.saveUserId("${user.id}")
-                            getBaseActivity().dataManager.saveIsLogin(true)
-                            getBaseActivity().dataManager.saveUser(toJsonString(user))
-                            if (user.isPremiumUser!!) {
-                                getBaseActivity().dataManager.saveSubscreption(toJsonString(response.subscriptionDetails!![0]))
-                            }
                             Log.d(tag, "first mobile: ${user.phoneNumber}" )
                             Log.d(tag, "secound mobile: ${getBaseActivity().dataManager.deletedAccount}" )
                             if ("${user.phoneNumber}" == "${getBaseActivity().dataManager.deletedAccount}") {
                                 getBaseActivity().showWarningSnackbar(getString(R.string.this_account_is_deleted))
                                 return@observe
                             } else {
-                                if (user.email!!.isNotEmpty() && user.skills!!.isNotEmpty()) {
+                                getBaseActivity().dataManager.saveToken(response.token!!.toString())
+                                getBaseActivity().dataManager.saveUserId("${user.id}")
+                                getBaseActivity().dataManager.saveIsLogin(true)
+                                getBaseActivity().dataManager.saveUser(user.toJsonString())
+                                if (user.isPremiumUser == true) {
+                                    getBaseActivity().dataManager.saveSubscreption(response.subscriptionDetails!![0].toJsonString())
+                                }
+                                if (!user.email.isNullOrEmpty() && !user.skills.isNullOrEmpty()) {
                                     val intent = Intent(getBaseActivity(), MainActivity::class.java)
                                     intent.flags =
                                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -140,7 +141,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>() {
                             }
                         }
                         else -> {
-                            getBaseActivity().showWarningSnackbar(message)
+                            getBaseActivity().showWarningSnackbar("$message")
                         }
                     }
                 }
@@ -148,6 +149,7 @@ class VerifyOtpFragment : BaseFragment<FragmentVerifyOtpBinding>() {
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -12,10 +12,9 @@ class VerifyOtpFragmentDirections private constructor() {
   private data class OpenPersonalInfoFragment(
     val isEdit: String
   ) : NavDirections {
-    override val actionId: Int = R.id.openPersonalInfoFragment
+    override fun getActionId(): Int = R.id.openPersonalInfoFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("isEdit", this.isEdit)
         return result

@@ -58,7 +58,7 @@ class ApplayJobViewModel @Inject constructor(
             // The file part is sent under the form name "file".
             repository.uploadFileToAws(
                 // without a selected file the upload is sent with no file part
-                if (file.value != null) file.value?.let { getImageFilePart(it, "file") }!! else null,
+                if (file.value != null) file.value?.let { it.getImageFilePart("file") }!! else null,
                 data
             )
         }, uploadFileToAwsState)

@@ -34,7 +34,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
-) : BottomSheet<BottomSheetApplayJobBinding>() {
+) : Hilt_ApplyJobBottomSheet<BottomSheetApplayJobBinding>() {
 
     lateinit var binding: BottomSheetApplayJobBinding
     val viewModel: ApplayJobViewModel by viewModels()
@@ -142,6 +142,8 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                 // Otherwise the pick is dropped without any message.
                 if (fileSize < getAvailableInternalMemorySize()) {
                     viewModel.setFile(File(getFilePathFromUri(baseActivity, uri)))
+                    val path = viewModel.file.value!!.path
+                    viewModel.uploadFileName(jsonParser.parse(JSONObject().put("file", "cv" + viewModel.dataManager.userID + path.substring(path.lastIndexOf("."))).toString()) as JsonObject)
                     binding.fileTxt.setText(getString(R.string.file_selected))
                     binding.fileTxt.setTextColor(ContextCompat.getColor(baseActivity, R.color.darkTxtColor))
                     binding.addIcn.setImageResource(R.drawable.ic_selected)
@@ -171,7 +173,7 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                 is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val data = it.data as BaseResponse<*>
-                    baseActivity.showSuccessSnackbar(data.getMessage().toString())
+                    baseActivity.showSuccessSnackbar(data.message.toString())
                     // The sheet is dismissed before the caller's applyJob callback runs.
                     dismiss()
                     applyJob()
@@ -179,7 +181,8 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                 is Status.Error -> {
                     baseActivity.showWarningSnackbar(it.message.toString())
                     baseActivity.hideDialogLoading()
-                }}}
+                }
+                else -> {}}}
         observe(viewModel.uploadFileNameState) {
             when (it) {
                 is Status.Loading -> {
@@ -195,19 +198,20 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                     // The signed form fields from the response are each sent as a string part.
                     // Every field must be present, or the !! calls throw.
                     val map = HashMap<String, RequestBody>()
-                    map["key"] = data.response!!.fields!!.key!!.getStringPart()
-                    map["bucket"] = data.response!!.fields!!.bucket!!.getStringPart()
-                    map["X-Amz-Algorithm"] = data.response!!.fields!!.xAmzAlgorithm!!.getStringPart()
-                    map["X-Amz-Credential"] = data.response!!.fields!!.xAmzCredential!!.getStringPart()
-                    map["X-Amz-Date"] = data.response!!.fields!!.xAmzDate!!.getStringPart()
-                    map["Policy"] = data.response!!.fields!!.policy!!.getStringPart()
-                    map["X-Amz-Signature"] = data.response!!.fields!!.xAmzSignature!!.getStringPart()
+                    map["key"] = getStringPart(data.response!!.fields!!.key!!)
+                    map["bucket"] = getStringPart(data.response!!.fields!!.bucket!!)
+                    map["X-Amz-Algorithm"] = getStringPart(data.response!!.fields!!.xAmzAlgorithm!!)
+                    map["X-Amz-Credential"] = getStringPart(data.response!!.fields!!.xAmzCredential!!)
+                    map["X-Amz-Date"] = getStringPart(data.response!!.fields!!.xAmzDate!!)
+                    map["Policy"] = getStringPart(data.response!!.fields!!.policy!!)
+                    map["X-Amz-Signature"] = getStringPart(data.response!!.fields!!.xAmzSignature!!)
                     viewModel.uploadFileToAws(map)
                 }
                 is Status.Error -> {
                     baseActivity.showWarningSnackbar(it.message.toString())
                     baseActivity.hideDialogLoading()
-                }}}
+                }
+                else -> {}}}
         observe(viewModel.uploadFileToAwsState) {
             when (it) {
                 is Status.Loading -> {
@@ -217,12 +221,13 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                     baseActivity.hideDialogLoading()
                     // The URL is set only on upload success, so a failed upload leaves the
                     // previous value in place.
-                    resum="https://uploads.example/files/${key}"
+                    resum="${com.torvivel.di.AppModule.uploadUrl}mworld-images/${key}"
                 }
                 is Status.Error -> {
                     baseActivity.showWarningSnackbar(it.message.toString())
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import com.google.gson.JsonObject
 import com.torvivel.R
-import com.torvivel.base.BaseBottomSheetDialog
 import com.torvivel.databinding.BottomSheetSearchBinding
 import com.torvivel.model.CitiesData
 import com.torvivel.model.CitiesResponseItem
@@ -22,7 +21,7 @@ private val TAG = "SearchCitiesBottomSheet"
     private val countryId: String,
     private var cityModel: CitiesResponseItem?,
     val applySearch: (CitiesResponseItem) -> Unit,
-) : BaseBottomSheetDialog<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
+) : Hilt_SearchCitiesBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     lateinit var adapter: SearchCitiesAdapter
     lateinit var binding: BottomSheetSearchBinding
     val viewModel: SearchCitiesViewModel by viewModels()
@@ -52,12 +51,12 @@ private val TAG = "SearchCitiesBottomSheet"
     }
 
     private fun setObservers() {
-        observe(this, viewModel.getCitiesState) {
+        observe(viewModel.getCitiesState) {
             when (it) {
                 is Status.Loading -> {
                     baseActivity.showDialogLoading()
                 }
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val response = it.data as CitiesData
                     // Cleared first so that a repeated success replaces the list instead of
@@ -95,6 +94,7 @@ private val TAG = "SearchCitiesBottomSheet"
                     baseActivity.showWarningSnackbar(it.message!![0].toString())
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -25,7 +25,7 @@ class SearchCitiesMultiSelectBottomSheet(
     private val countryId: String,
     private var industryModel: ArrayList<CitiesResponseItem>?,
     val applySearch: (ArrayList<CitiesResponseItem>?) -> Unit
-) : BaseBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
+) : Hilt_SearchCitiesMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     val viewModel: SearchCitiesMultiSelectViewModel by viewModels()
     lateinit var adapter: SearchCitiesMultiSelectAdapter
@@ -74,7 +74,7 @@ class SearchCitiesMultiSelectBottomSheet(
 
     private fun setObservers() {
 
-        observe(this, viewModel.getCitiesState) { status ->
+        observe(viewModel.getCitiesState) { status ->
             when (status) {
                 is Status.Loading ->
                     baseActivity.showDialogLoading()
@@ -124,6 +124,7 @@ class SearchCitiesMultiSelectBottomSheet(
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 

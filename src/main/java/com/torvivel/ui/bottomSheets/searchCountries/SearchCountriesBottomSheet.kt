@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import com.torvivel.R
-import com.torvivel.base.BaseBottomSheetFragment
 import com.torvivel.databinding.BottomSheetSearchBinding
 import com.torvivel.model.CountriesData
 import com.torvivel.model.CountriesResponseItem
@@ -23,7 +22,7 @@ class SearchCountriesBottomSheet(
     private var countryModel: CountriesResponseItem?,
     val applySearch: (uiModel: CountriesResponseItem) -> Unit
 ) :
-    BaseBottomSheetFragment<BottomSheetSearchBinding>() , SearchView.OnQueryTextListener{
+    Hilt_SearchCountriesBottomSheet<BottomSheetSearchBinding>() , SearchView.OnQueryTextListener{
 
     lateinit var binding: BottomSheetSearchBinding
     val viewModel: SearchCountriesViewModel by viewModels()
@@ -51,7 +50,7 @@ class SearchCountriesBottomSheet(
     }
 
     private fun setObservers() {
-        observe(this, viewModel.getCountriesState) { state ->
+        observe(viewModel.getCountriesState) { state ->
             when (state) {
                 is Status.Loading -> {
                     baseActivity.showDialogLoading()
@@ -99,6 +98,7 @@ class SearchCountriesBottomSheet(
                     baseActivity.showWarningSnackbar(state.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
 
         }

@@ -20,7 +20,7 @@ private const val TAG = "SearchExperienceBottomSheet"
 class SearchExperienceBottomSheet(
     item: ExperiencelistItem?,
     val applySearch: (ExperiencelistItem) -> Unit
-) : BaseBottomSheet<BottomSheetSearchBinding>(),
+) : Hilt_SearchExperienceBottomSheet<BottomSheetSearchBinding>(),
     SearchView.OnQueryTextListener {
     lateinit var adapter: SearchExperienceAdapter
     lateinit var binding: BottomSheetSearchBinding
@@ -50,13 +50,13 @@ class SearchExperienceBottomSheet(
     }
 
     private fun setObservers() {
-        observe(this, viewModel.getExperienceState) {
+        observe(viewModel.getExperienceState) {
             when (it) {
                 is Status.Loading -> {
                     baseActivity.showDialogLoading()
 
                 }
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val jobsData = it.data as ExperienceData?
                     ExperienceList.clear()
@@ -88,12 +88,13 @@ class SearchExperienceBottomSheet(
                         else -> baseActivity.showWarningSnackbar(getString(R.string.error_occurred))
                     }
                 }
-                is Status.Error<*> -> {
+                is Status.Error -> {
                     // Both Success and Error hide the loading dialog that Loading shows.
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
 
+                else -> {}
             }
 
         }

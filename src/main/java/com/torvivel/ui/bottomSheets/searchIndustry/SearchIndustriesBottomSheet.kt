@@ -16,7 +16,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SearchIndustriesBottomSheet(private var industryModel: IndustryResponseItem?,
-                                val applySearch: (IndustryResponseItem) -> Unit) : BaseBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
+                                val applySearch: (IndustryResponseItem) -> Unit) : Hilt_SearchIndustriesBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
 
     val viewModel: SearchIndustryViewModel by viewModels()
     private var industryList: ArrayList<IndustryResponseItem> = ArrayList()
@@ -94,6 +94,7 @@ class SearchIndustriesBottomSheet(private var industryModel: IndustryResponseIte
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

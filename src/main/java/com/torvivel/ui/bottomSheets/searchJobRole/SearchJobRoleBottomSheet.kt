@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import com.torvivel.R
-import com.torvivel.base.BaseBottomSheetDialog
 import com.torvivel.databinding.BottomSheetSearchBinding
 import com.torvivel.model.JobRoleData
 import com.torvivel.model.JobRoleResponseItem
@@ -20,14 +19,13 @@ private const val TAG = "SearchJobRoleBottomSheet"
 @AndroidEntryPoint
 class SearchJobRoleBottomSheet(
     private var jobRoleModel: JobRoleResponseItem?, val applySearch: (JobRoleResponseItem) -> Unit
-) : BaseBottomSheetDialog<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
+) : Hilt_SearchJobRoleBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     lateinit var adapter: SearchJobRoleAdapter
     val viewModel: SearchJobRoleViewModel by viewModels()
     private var jobRoleList: ArrayList<JobRoleResponseItem> = ArrayList()
     lateinit var binding: BottomSheetSearchBinding
 
-    override val layoutId: Int
-        get() = R.layout.bottom_sheet_search
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_search
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

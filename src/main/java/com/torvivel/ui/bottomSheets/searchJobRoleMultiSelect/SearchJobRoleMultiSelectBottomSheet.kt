@@ -18,7 +18,7 @@ private const val TAG = "SearchJobRoleMultiSelectBottomSheet"
 
 @AndroidEntryPoint
 class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<JobRoleResponseItem>?, val applySearch: (ArrayList<JobRoleResponseItem>?) -> Unit) :
-    BaseBottomSheet<BottomSheetSearchWithConfirmBinding>(),
+    Hilt_SearchJobRoleMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(),
     SearchView.OnQueryTextListener {
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     lateinit var adapter: SearchJobRoleMultiSelectAdapter
@@ -34,7 +34,7 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
         binding.titleTxt.setText(getString(R.string.plz_select_job_role))
         // postValue is applied later on the main thread, so jobRoleList.value is not yet set here.
         viewModel.jobRoleList.postValue(industryModel)
-        adapter = SearchJobRoleMultiSelectAdapter(baseActivity, arrayListOf(),select = {
+        adapter = SearchJobRoleMultiSelectAdapter(baseActivity, arrayListOf(),onItemSelected = {
             if(it.isSelected == true){
                 viewModel.addSpecializationsList(it)
             }  else {
@@ -96,6 +96,7 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
                     baseActivity.showWarningSnackbar(state.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }
@@ -107,9 +108,9 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
         val list = ArrayList<JobRoleResponseItem>()
         // Case-insensitive substring match, so an empty query matches every role and restores the
         // full list.
-        val filterPattern = newText.toLowerCase(Locale.getDefault())
+        val filterPattern = newText.lowercase(Locale.getDefault())
         for (item in IndustriesList) {
-            if (item.roleName.toString().toLowerCase(Locale.getDefault())
+            if (item.roleName.toString().lowercase(Locale.getDefault())
                     .contains(filterPattern.lowercase())) {
                 list.add(item)
             }

@@ -18,13 +18,13 @@ class SearchQualificationsAdapter(private val context: Context,private var added
             binding.nameTxt.text = model.qualification
             // A null isSelected throws here.
             if (model.isSelected!!) {
-                visible(binding.selectedImage)
+                binding.selectedImage.visible()
                 // Both branches set icon and colour because a recycled row keeps the previous
                 // item's state.
                 binding.nameTxt.setTextColor(ContextCompat.getColor(context,R.color.PrimaryColor))
             }
             else {
-                hide(binding.selectedImage)
+                binding.selectedImage.hide()
                 binding.nameTxt.setTextColor(ContextCompat.getColor(context,R.color.darkTxtColor))
             }
 

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.viewModels
 import com.torvivel.R
-import com.torvivel.base.BaseBottomSheetFragment
 import com.torvivel.databinding.BottomSheetSearchBinding
 import com.torvivel.model.QualificationlistItem
 import com.torvivel.model.QualificationsData
@@ -20,7 +19,7 @@ class SearchQualificationsBottomSheet(
 
     private var specilizationModel: QualificationlistItem?,
     val applySearch: (QualificationlistItem) -> Unit
-) : BaseBottomSheetFragment<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
+) : Hilt_SearchQualificationsBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     private val viewModel by viewModels<SearchQualificationsViewModel>()
     lateinit var binding: BottomSheetSearchBinding
     lateinit var adapter: SearchQualificationsAdapter
@@ -35,7 +34,7 @@ class SearchQualificationsBottomSheet(
         adapter = SearchQualificationsAdapter(
             baseActivity as Context,
             ArrayList(),
-            onItemClickListener = {
+            onItemSelected = {
                 dismiss()
                 applySearch(it)
             }
@@ -79,12 +78,12 @@ class SearchQualificationsBottomSheet(
     }
 
     private fun setObservers() {
-        observe(this@SearchQualificationsBottomSheet, viewModel.getQualificationsState) {
+        observe(viewModel.getQualificationsState) {
             when (it) {
                 is Status.Loading -> {
                     baseActivity.showDialogLoading()
                 }
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val data: QualificationsData = it.data as QualificationsData
                     // Cleared first so a non-200 status leaves nothing to search; with no
@@ -102,10 +101,10 @@ class SearchQualificationsBottomSheet(
                                 // Every item's flag is overwritten, so only items whose
                                 // qualification equals the current selection end up marked.
                                 if (it.qualification!! == specilizationModel!!.qualification) {
-                                    it.selected = true
+                                    it.isSelected = true
                                     qualificationsList.add(it)
                                 } else {
-                                    it.selected = false
+                                    it.isSelected = false
                                     qualificationsList.add(it)
                                 }
                             }
@@ -117,6 +116,7 @@ class SearchQualificationsBottomSheet(
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -18,9 +18,9 @@ class SearchQualificationsViewModel @Inject constructor(
      * sheet observes.
      */
     fun getQualifications() = performNetworkCallWithOutBaseResponse(
-        apiCall = {
+        networkCall = {
             repository.getQualifications()
         },
-        state = getQualificationsState
+        stateLiveData = getQualificationsState
     )
 }

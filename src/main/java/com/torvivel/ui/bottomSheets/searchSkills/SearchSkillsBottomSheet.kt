@@ -18,7 +18,7 @@ import java.util.Locale
 private const val TAG = "SearchSkillsBottomSheet"
 
 @AndroidEntryPoint
-class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<SkilllistItem>?, val applySearch: (ArrayList<SkilllistItem>?) -> Unit) : BaseBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
+class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<SkilllistItem>?, val applySearch: (ArrayList<SkilllistItem>?) -> Unit) : Hilt_SearchSkillsBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     val viewModel: SearchSkillsViewModel by viewModels()
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     lateinit var adapter: SearchSkillsAdapter
@@ -47,7 +47,7 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
 
     @SuppressLint("NotifyDataSetChanged")
     private fun setObservers() {
-        observe(this, viewModel.getSkillsState) {
+        observe(viewModel.getSkillsState) {
             when (it) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()

@@ -121,6 +121,7 @@ class SearchSpecializationBottomSheet(
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

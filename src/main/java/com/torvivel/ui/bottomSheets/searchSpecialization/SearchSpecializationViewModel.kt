@@ -39,7 +39,7 @@ class SearchSpecializationViewModel @Inject constructor(private val repository: 
     fun getSpecialization() {
         performNetworkCallWithOutBaseResponse(
                 networkCall = { repository.getSpecialization() },
-                State = getSpecializationState
+                stateLiveData = getSpecializationState
         )
     }
 

@@ -19,7 +19,7 @@ private const val TAG = "SearchIndustryMultiSelectBottomSheet"
 class SearchIndustryMultiSelectBottomSheet(
     private var industryModel: ArrayList<IndustryResponseItem>?,
     val applySearch: (model: ArrayList<IndustryResponseItem>?) -> Unit
-) : BaseBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
+) : Hilt_SearchIndustryMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     private var IndustriesList = ArrayList<IndustryResponseItem>()
     val viewModel: SearchIndustryMultiSelectViewModel by viewModels()
     lateinit var binding: BottomSheetSearchWithConfirmBinding
@@ -35,7 +35,7 @@ class SearchIndustryMultiSelectBottomSheet(
         binding.titleTxt.setText(getString(com.torvivel.R.string.plz_select_industry))
         // Seeds the view model's selection with the preselected industries, so confirming without
         // changes passes them back.
-        viewModel.getIndustoriesList().postValue(industryModel)
+        viewModel.industoriesList.postValue(industryModel ?: arrayListOf())
         // The adapter starts empty and is filled once the industries load; each toggle adds or
         // removes that item from the selection.
         adapter = SearchIndustryMultiSelectAdapter(getBaseActivity(), arrayListOf()) {
@@ -64,10 +64,10 @@ class SearchIndustryMultiSelectBottomSheet(
                     IndustriesList.clear()
                     if(data.statusCode ==200){
                         if (industryModel.isNullOrEmpty()) {
-                            IndustriesList = data.IndustryResponse!!
+                            IndustriesList = data.industryResponse!!
                         }else {
                             // Mark each industry as selected if it is in the preselected list
-                            data.IndustryResponse!!.forEach { item ->
+                            data.industryResponse!!.forEach { item ->
                                 for (item1 in industryModel!!) {
                                     // Reassigned on each pass; the break keeps a match from being
                                     // overwritten by a later id. E.g. preselected ids [3, 7]: item
@@ -87,7 +87,7 @@ class SearchIndustryMultiSelectBottomSheet(
                         // sheet is dismissed.
                         binding.confirmBtn.setOnClickListener {
                             dismiss()
-                            applySearch(viewModel.getIndustoriesList().value)
+                            applySearch(viewModel.industoriesList.value)
                         }
                     }else{
                         getBaseActivity().showWarningSnackbar(getString(R.string.error_occurred))
@@ -99,6 +99,7 @@ class SearchIndustryMultiSelectBottomSheet(
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

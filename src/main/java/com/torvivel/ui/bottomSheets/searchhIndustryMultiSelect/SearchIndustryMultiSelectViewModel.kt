@@ -25,10 +25,10 @@ class SearchIndustryMultiSelectViewModel @Inject constructor(private val reposit
     }
 
     fun deleteSpecializationsListItem(industryResponseItem: IndustryResponseItem){
-        industryResponseItem.setSelected(true)
+        industryResponseItem.isSelected = true
         industoriesList.value!!.remove(industryResponseItem)
         industoriesList.value = industoriesList.value
-        industryResponseItem.setSelected(false)
+        industryResponseItem.isSelected = false
     }
 
 

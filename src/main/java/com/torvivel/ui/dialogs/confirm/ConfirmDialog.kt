@@ -19,7 +19,7 @@ class ConfirmDialog(
     val cancel: String,
     val action: () -> Unit
 ) :
-    BaseDialog<DialogConfirmBinding>() {
+    Hilt_ConfirmDialog<DialogConfirmBinding>() {
 
     lateinit var binding: DialogConfirmBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

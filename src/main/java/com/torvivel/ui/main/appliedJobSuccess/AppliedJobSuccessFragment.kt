@@ -8,7 +8,7 @@ import com.torvivel.databinding.FragmentSuccessfullyDoneBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppliedJobSuccessFragment : BaseFragment<FragmentSuccessfullyDoneBinding>() {
+class AppliedJobSuccessFragment : Hilt_AppliedJobSuccessFragment<FragmentSuccessfullyDoneBinding>() {
     /**
      * This is assigned in onViewCreated, so reading it earlier throws
      * UninitializedPropertyAccessException.

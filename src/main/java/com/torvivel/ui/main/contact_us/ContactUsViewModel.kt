@@ -18,7 +18,7 @@ class ContactUsViewModel @Inject constructor(
     fun addComment(props: JsonObject) {
         // The outcome of this call is posted to addCommentState for the screen to observe.
         performNetworkCallWithOutBaseResponse(
-            apiToBeCalled = { repository.addComment(props) }, responseStateLiveData = addCommentState
+            networkCall = { repository.addComment(props) }, stateLiveData = addCommentState
         )
     }
 }

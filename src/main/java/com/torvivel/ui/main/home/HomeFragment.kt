@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : com.torvivel.base.BaseFragment<FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     /**
      * Scoped to the host activity, so this state is shared with other fragments of that activity
      * and survives this fragment's view being recreated.
@@ -81,14 +81,14 @@ class HomeFragment : com.torvivel.base.BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun setObservers() {
-        observe(this, viewModel.prefCountry) {
+        observe(viewModel.prefCountry) {
         }
-        observe(this, viewModel.jobCount) {
+        observe(viewModel.jobCount) {
             // For a count of 12, this shows "12  jobs found", with two spaces because both parts
             // carry one.
             binding.jobCountTxt.text = "${viewModel.jobCount.value} " + " jobs found"
         }
-        observe(this, viewModel.userDataModel) {
+        observe(viewModel.userDataModel) {
             binding.nameTxt.text = "${viewModel.userDataModel.value!!.name}"
             // Only the exact string "female" gets the female placeholder. Any other value gets the
             // male one.
@@ -108,7 +108,7 @@ class HomeFragment : com.torvivel.base.BaseFragment<FragmentHomeBinding>() {
 
         }
         // "1" means a filter is active: page the filtered list, otherwise the user's own list
-        observe(this, viewModel.isFilter) {
+        observe(viewModel.isFilter) {
             // Reloads the current pages before the source is switched to the filtered or
             // unfiltered list.
             adapter.refresh()

@@ -12,10 +12,9 @@ class HomeFragmentDirections private constructor() {
   private data class OpenJobDetailsFragment(
     val jobId: String
   ) : NavDirections {
-    override val actionId: Int = R.id.openJobDetailsFragment
+    override fun getActionId(): Int = R.id.openJobDetailsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("jobId", this.jobId)
         return result

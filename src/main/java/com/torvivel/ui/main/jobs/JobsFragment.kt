@@ -139,6 +139,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
@@ -156,6 +157,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -26,7 +26,7 @@ class JobsViewModel @Inject constructor(
      */
     fun getAppliedJobs(props: JsonObject) {
         performNetworkCallWithOutBaseResponse(
-            call = { repository.getAppliedJobs(props) },
+            networkCall = { repository.getAppliedJobs(props) },
             stateLiveData = getAppliedJobsState
         )
 
@@ -37,7 +37,7 @@ class JobsViewModel @Inject constructor(
      */
     fun getSavedJobs(props: JsonObject) {
         performNetworkCallWithOutBaseResponse(
-            call = { repository.getSavedJobs(props) },
+            networkCall = { repository.getSavedJobs(props) },
             stateLiveData = getSavedJobsState
         )
 

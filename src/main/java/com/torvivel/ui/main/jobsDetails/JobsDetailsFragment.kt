@@ -46,6 +46,9 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
      */
     var applyLink:String = ""
 
+    /** Body of the job-details request, sent again after a save or delete (see the observers). */
+    private val detailsJson = JSONObject()
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_job_details
     }
@@ -70,8 +73,8 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
 
         // The body is built with org.json and then re-parsed into a Gson JsonObject, the type the
         // view model methods take.
-        val json = JSONObject()
-        json.put("userId", viewModel.getDataManager().getUser()!!.id)
+        val json = detailsJson
+        json.put("userId", viewModel.dataManager.getUser()!!.id)
         json.put("deviceType", "mobile")
         json.put("jobId", args.jobId)
         viewModel.getJobDetails(
@@ -83,7 +86,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
     private fun setObservers() {
         // Each observer shows the loading dialog on Loading and hides it on Error. The job-details
         // Success hides it only after every view is filled.
-        observe(this, viewModel.getJobDetailsState) { state ->
+        observe(viewModel.getJobDetailsState) { state ->
             when (state) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()
@@ -92,7 +95,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                 is Status.Success -> {
                     getBaseActivity().showDialogLoading()
                     val data = state.data as JobDetailsData
-                    val user = viewModel.getDataManager().getUser()!!
+                    val user = viewModel.dataManager.getUser()!!
                     // Premium users get the company name, logo and apply buttons. Everyone else
                     // gets the subscribe banner, a locked image and no apply buttons.
                     if (user.isPremiumUser!!) {
@@ -123,7 +126,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                                applyLink = data.jobDetail!![0].jobApplyLink!!
 
                                val json = JSONObject()
-                               json.put("userId", viewModel.getDataManager().getUser()!!.id)
+                               json.put("userId", viewModel.dataManager.getUser()!!.id)
                                json.put("jobId", data.jobDetail!![0].id)
                                json.put("apply_type", data.jobDetail!![0].jobApplyType)
                                viewModel.applyJob(
@@ -133,7 +136,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                            }else {
                                // The callback passed to the sheet navigates to the applied-success
                                // screen.
-                               val bottomSheet = ApplyJobBottomSheet(data = data.jobDetail!![0]){
+                               val bottomSheet = ApplyJobBottomSheet(jobId = data.jobDetail!![0]){
                                    getNavController().navigate(JobsDetailsFragmentDirections.openAppliedJobSuccessFragment())
                                }
                                bottomSheet.show(getBaseActivity().supportFragmentManager, "ApplyJobBottomSheet")
@@ -162,7 +165,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                             )
 
                             val json = JSONObject()
-                            json.put("userId", viewModel.getDataManager().getUser()!!.id)
+                            json.put("userId", viewModel.dataManager.getUser()!!.id)
                             json.put("jobId", data.jobDetail!![0].id)
                             json.put("id", savedDetails.id)
 
@@ -175,7 +178,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                         binding.topBar.setActionIcon(R.drawable.icon_save)
                         binding.topBar.findViewById<ImageView>(R.id.actionIcon).setOnClickListener {
                             val json = JSONObject()
-                            json.put("userId", viewModel.getDataManager().getUser()!!.id)
+                            json.put("userId", viewModel.dataManager.getUser()!!.id)
                             json.put("jobId", data.jobDetail!![0].id)
                             viewModel.saveJob(
                                 getJsonParser().parse(json.toString()) as JsonObject
@@ -225,10 +228,11 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showWarningSnackbar(state.message!!.toString())
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
-        observe(this, viewModel.saveJobState) { state ->
+        observe(viewModel.saveJobState) { state ->
             when (state) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()
@@ -240,15 +244,18 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showSuccessSnackbar(response.message.toString())
                     // After a save succeeds, the action icon switches to the saved drawable.
                     binding.topBar.setActionIcon(R.drawable.ic_saved)
+                    // Reloading the details picks the delete handler and the new saved entry's id.
+                    viewModel.getJobDetails(getJsonParser().parse(detailsJson.toString()) as JsonObject)
                 }
 
                 is Status.Error -> {
                     getBaseActivity().showWarningSnackbar(state.message!!.toString())
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
-        observe(this, viewModel.deleteSavedJobState) { state ->
+        observe(viewModel.deleteSavedJobState) { state ->
             when (state) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()
@@ -261,16 +268,19 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     // After a delete succeeds, the action icon switches back to the unsaved
                     // drawable.
                     binding.topBar.setActionIcon(R.drawable.icon_save)
+                    // Reloading the details picks the save handler again.
+                    viewModel.getJobDetails(getJsonParser().parse(detailsJson.toString()) as JsonObject)
                 }
 
                 is Status.Error -> {
                     getBaseActivity().showWarningSnackbar(state.message!!.toString())
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
-        observe(this, viewModel.applyJobState) { state ->
+        observe(viewModel.applyJobState) { state ->
             when (state) {
                 is Status.Loading -> {
                     getBaseActivity().showDialogLoading()
@@ -290,6 +300,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showWarningSnackbar(state.message.toString())
                     getBaseActivity().hideDialogLoading()
                 }
+                else -> {}
             }
         }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 class MoreFragment :
-    BaseFragment<FragmentMoreBinding>() {
+    Hilt_MoreFragment<FragmentMoreBinding>() {
     lateinit var binding: FragmentMoreBinding
     private val viewModel: MoreViewModel by viewModels()
 
@@ -65,16 +65,15 @@ class MoreFragment :
                     viewModel.logOut(jsonParser.parse(json.toString()) as JsonObject)}).show(baseActivity.supportFragmentManager,"confirmDialog")
         }
 
-        // The phone number is stored as soon as the row is tapped, before the dialog appears. Its
-        // !! throws if the stored user has no phone number.
+        // The phone number is stored only once the delete is confirmed, so Cancel changes nothing.
+        // Its !! throws if the stored user has no phone number.
         binding.deleteAccountLayout.setOnClickListener {
-            // Remember the phone number of the deleted account, then log out once confirmed
-            baseActivity.dataManager.saveDeletedAccount(baseActivity.dataManager.getUser()!!.phoneNumber!!.toString())
-
             // This sends the same user_id payload through viewModel.logOut as the logout row, so a
             // Success here also ends in LoginUtils.logoutFromApp.
             ConfirmDialog(baseActivity,getString(R.string.delete_account_confirm),getString(R.string.yes_delete),
                 getString(R.string.cancel), action = {
+                    // Remember the phone number of the deleted account, then log out
+                    baseActivity.dataManager.saveDeletedAccount(baseActivity.dataManager.getUser()!!.phoneNumber!!.toString())
                     val json = JSONObject()
 
                     json.put("user_id",viewModel.dataManager.getUser()!!.id)
@@ -103,6 +102,7 @@ class MoreFragment :
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -51,7 +51,7 @@ import okhttp3.RequestBody
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
+class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_profile
 
@@ -186,10 +186,10 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
         observe(viewModel.profile) { data ->
 
             if (data.userDetails!![0].isPremiumUser!!){
-                hide(binding.subscribeLayout)
+                binding.subscribeLayout.hide()
                 binding.userTypeImage.setImageResource(R.drawable.premium_user)
             } else {
-                visible(binding.subscribeLayout)
+                binding.subscribeLayout.visible()
                 binding.userTypeImage.setImageResource(R.drawable.free_user)
             }
 
@@ -258,39 +258,39 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
             // A null or empty list shows the empty-state text and hides the list. The same pattern
             // is used for industries, roles and work types.
             if(!data.userDetails!![0].preferredCity.isNullOrEmpty()){
-                hide(binding.emptyCitiesTxt)
-                visible(binding.citiesList)
+                binding.emptyCitiesTxt.hide()
+                binding.citiesList.visible()
                 profileCitiesAdapter.setMyData(data.userDetails!![0].preferredCity!!)
             } else {
-                visible(binding.emptyCitiesTxt)
-                hide(binding.citiesList)
+                binding.emptyCitiesTxt.visible()
+                binding.citiesList.hide()
             }
 
             if (!data.userDetails!![0].preferredIndustry.isNullOrEmpty()){
-                hide(binding.emptyIndustoryTxt)
-                visible(binding.industryList)
+                binding.emptyIndustoryTxt.hide()
+                binding.industryList.visible()
                 profileIndustoriesAdapter.setMyData(data.userDetails!![0].preferredIndustry!!)
             } else {
-                visible(binding.emptyIndustoryTxt)
-                hide(binding.industryList)
+                binding.emptyIndustoryTxt.visible()
+                binding.industryList.hide()
             }
 
             if (!data.userDetails!![0].preferredRole.isNullOrEmpty()){
-                hide(binding.emptyJobRoleTxt)
-                visible(binding.jobRoleList)
+                binding.emptyJobRoleTxt.hide()
+                binding.jobRoleList.visible()
                 profileJobRolesAdapter.setMyData(data.userDetails!![0].preferredRole!!)
             } else {
-                visible(binding.emptyJobRoleTxt)
-                hide(binding.jobRoleList)
+                binding.emptyJobRoleTxt.visible()
+                binding.jobRoleList.hide()
             }
 
             if (!data.userDetails!![0].preferredWorkType.isNullOrEmpty()){
-                hide(binding.emptyJobTypeTxt)
-                visible(binding.jobTypeList)
+                binding.emptyJobTypeTxt.hide()
+                binding.jobTypeList.visible()
                 profileJobTypesAdapter.setMyData(data.userDetails!![0].preferredWorkType!!)
             } else {
-                visible(binding.emptyJobTypeTxt)
-                hide(binding.jobTypeList)
+                binding.emptyJobTypeTxt.visible()
+                binding.jobTypeList.hide()
             }
 
             // Skills and specialization have no empty state. A null list leaves the adapter's
@@ -335,7 +335,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                 is Status.Loading -> {
                     baseActivity.showDialogLoading()
                 }
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     val data = it.data as ProfileData
                     baseActivity.dataManager.saveUser(data.userDetails!![0].toJsonString())
                     // postValue delivers on the main thread later. The profile observer then
@@ -347,12 +347,13 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
         observe(viewModel.updatePersonalInfoState) {
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     it.data as BaseResponse<*>
                     baseActivity.showSuccessSnackbar(it.data.message.toString())
@@ -374,7 +375,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
         // observer below.
         observe(viewModel.uploadFileNameState){
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     it.data as UploadFilesData
                     // Kept in a field because step 3 needs the key to build the profile_image URL
@@ -400,6 +401,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
@@ -407,7 +409,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
         // changes only profile_image to the URL built from the stored key.
         observe(viewModel.uploadFileToAwsState){
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val request = JSONObject().apply {
                         put("mobileNo", baseActivity.dataManager.user!!.phoneNumber.toString())
@@ -419,7 +421,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                         put("city", viewModel.dataManager.user!!.city!!)
                         put("gender", viewModel.dataManager.user!!.gender.toString())
                         put("user_id", baseActivity.dataManager.userID)
-                        put("profile_image","https://s3.ap-south-1.amazonaws.com/example-images/$key")
+                        put("profile_image","${com.torvivel.di.AppModule.uploadUrl}mworld-images/$key")
                     }
                     viewModel.updatePersonalInfo(jsonParser.parse(request.toString()) as JsonObject)
                 }
@@ -430,13 +432,14 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
 
         observe(viewModel.updateCarerDetailsInfoState){
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     it.data as BaseResponse<*>
                     baseActivity.showSuccessSnackbar("CV updated successfully")
@@ -448,6 +451,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
@@ -456,7 +460,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
         // goes to Resumkey so the two uploads do not overwrite each other's key.
         observe(viewModel.uploadFileNameResumState){
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     it.data as UploadFilesData
                     Resumkey = it.data.response!!.fields!!.key!!
@@ -477,6 +481,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
 
@@ -484,7 +489,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
         // only the resume link changes. Fields the user never set are left out, except experience.
         observe(viewModel.uploadFileToAwsResumState){
             when (it) {
-                is Status.Success<*> -> {
+                is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val careerRequest = UpdateCarerDetailsModel()
                     careerRequest.userId = baseActivity.dataManager.userID
@@ -535,7 +540,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                         careerRequest.specialization = specializations
                     }
 
-                    careerRequest.resume = "https://s3.ap-south-1.amazonaws.com/example-images/$Resumkey"
+                    careerRequest.resume = "${com.torvivel.di.AppModule.uploadUrl}mworld-images/$Resumkey"
                     viewModel.updateCarerDetailsInfo(careerRequest.toJsonObject())
                 }
                 is Status.Loading -> {
@@ -545,6 +550,7 @@ class ProfileFragment : MainBaseFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

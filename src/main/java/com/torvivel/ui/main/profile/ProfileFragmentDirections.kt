@@ -29,14 +29,13 @@ class ProfileFragmentDirections private constructor() {
   private data class OpenPersonalInfoFragment1(
     val isEdit: String
   ) : NavDirections {
-    override val actionId: Int = R.id.openPersonalInfoFragment1
+    override fun getActionId(): Int = R.id.openPersonalInfoFragment1
 
     /**
      * Builds a new Bundle on every read, so edits to one returned Bundle never reach a later
      * navigation.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("isEdit", this.isEdit)
         return result
@@ -46,10 +45,9 @@ class ProfileFragmentDirections private constructor() {
   private data class OpenCareerDetailsFragment1(
     val isEdit: String
   ) : NavDirections {
-    override val actionId: Int = R.id.openCareerDetailsFragment1
+    override fun getActionId(): Int = R.id.openCareerDetailsFragment1
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("isEdit", this.isEdit)
         return result
@@ -59,10 +57,9 @@ class ProfileFragmentDirections private constructor() {
   private data class OpenPreferenceFragment1(
     val isEdit: String
   ) : NavDirections {
-    override val actionId: Int = R.id.openPreferenceFragment1
+    override fun getActionId(): Int = R.id.openPreferenceFragment1
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("isEdit", this.isEdit)
         return result

@@ -42,7 +42,7 @@ class ProfileRepository @Inject constructor(
      * Takes file then data, but the service takes data then file; this call swaps them.
      */
     suspend fun uploadFileToAws(
-        file: MultipartBody.Part,
+        file: MultipartBody.Part?,
         data: Map<String, @JvmSuppressWildcards RequestBody>
     ): Response<Int> {
         return uploadFilesApiServices.uploadFileToAws(data, file)
@@ -60,7 +60,7 @@ class ProfileRepository @Inject constructor(
     }
 
     suspend fun uploadFileToAwsResum(
-        file: MultipartBody.Part,
+        file: MultipartBody.Part?,
         data: Map<String, @JvmSuppressWildcards RequestBody>
     ): Response<Int> {
         return uploadFilesApiServices.uploadFileToAws(data, file)

@@ -20,7 +20,7 @@ import okhttp3.RequestBody
  */
 class ProfileViewModel @Inject constructor(
     private val repository: ProfileRepository ,val dataManager: DataManager
-) : BaseViewModel<ProfileRepository>(repository) {
+) : BaseViewModel(repository) {
     val profile = MutableLiveData<ProfileData>()
     val profileImage = MutableLiveData<File>()
     val file = MutableLiveData<File>()

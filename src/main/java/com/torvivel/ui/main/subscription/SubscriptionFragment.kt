@@ -10,7 +10,7 @@ import com.torvivel.databinding.FragmentSubscriptionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding>() {
+class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_subscription

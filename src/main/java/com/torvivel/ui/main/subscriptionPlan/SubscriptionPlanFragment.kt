@@ -14,7 +14,7 @@ import com.torvivel.util.extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SubscriptionPlanFragment : BaseFragment<FragmentSubscriptionPlanBinding>() {
+class SubscriptionPlanFragment : Hilt_SubscriptionPlanFragment<FragmentSubscriptionPlanBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_subscription_plan

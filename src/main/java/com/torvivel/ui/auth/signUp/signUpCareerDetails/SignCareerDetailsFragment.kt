@@ -34,7 +34,6 @@ import com.torvivel.model.UpdateSpecializationItem
 import com.torvivel.model.UploadFileResponse
 import com.torvivel.model.UploadFilesData
 import com.torvivel.base.BaseResponse
-import com.torvivel.ui.auth.signUp.signUpPersonalInfo.SignUpPersonalInfoFragmentArgs
 import com.torvivel.ui.bottomSheets.searchExperience.SearchExperienceBottomSheet
 import com.torvivel.ui.bottomSheets.searchIndustry.SearchIndustriesBottomSheet
 import com.torvivel.ui.bottomSheets.searchJobRole.SearchJobRoleBottomSheet
@@ -57,7 +56,7 @@ import okhttp3.RequestBody
 import org.json.JSONObject
 
 @AndroidEntryPoint
-class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
+class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDetailsBinding>() {
 
     lateinit var binding:FragmentCareerDetailsBinding
     internal val viewModel: SignUpCareerDetailsViewModel by viewModels()
@@ -69,7 +68,7 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
     var isSelectJobRole =false
     var isSelectExperience =false
     var key:String = ""
-    private val args: SignUpPersonalInfoFragmentArgs by navArgs()
+    private val args: SignCareerDetailsFragmentArgs by navArgs()
     lateinit var skillsAdapter: ChoosedSkillsAdapter
     lateinit var uploadFileResponse: UploadFileResponse
     lateinit var specilizationsAdapter: ChoosedSpecializationAdapter
@@ -102,8 +101,8 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
         // setObservers, and they still receive these values because LiveData hands its latest
         // value to new observers.
         if (args.isEdit=="1"){
-            hide(binding.phaseImageImg)
-            hide(binding.uploadfileLayout)
+            binding.phaseImageImg.hide()
+            binding.uploadfileLayout.hide()
             binding.getStartedBtn.text =getString(R.string.save_changes)
             val user =viewModel.dataManager.user
 
@@ -111,14 +110,14 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
             if (user!!.graduation != null){
                 val qualificationlistItem =QualificationlistItem()
                 qualificationlistItem.qualification =user.graduation
-                qualificationlistItem.selected =true
+                qualificationlistItem.isSelected =true
                 viewModel.qualification.postValue(qualificationlistItem)
             }
 
             if (user.specialization != null){
                 val specializationlistItems =ArrayList<SpecializationlistItem>()
                 for (item in user.specialization!!){
-                    item.selected =true
+                    item.isSelected =true
                     // The display field is filled from specialization_name, because submission
                     // sends item.specialization.
                     item.specialization = item.specialization_name
@@ -130,7 +129,7 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
             if (user.skills != null){
                 val skillsItems =ArrayList<SkilllistItem>()
                 for (item in user.skills!!){
-                    item.selected =true
+                    item.isSelected =true
                     // The display field is filled from skill_name, because submission sends
                     // item.skill.
                     item.skill = item.skill_name
@@ -142,21 +141,21 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
             if (user.industry != null){
                 val industryResponseItem =IndustryResponseItem()
                 val industryResponseItem1 =user.industry!!
-                industryResponseItem1.selected =true
+                industryResponseItem1.isSelected =true
                 viewModel.industry.postValue(industryResponseItem1)
             }
 
             if (user.jobRole != null){
                 val jobRoleResponseItem=JobRoleResponseItem()
                 val jobRoleResponseItem1 =user.jobRole!!
-                jobRoleResponseItem1.selected =true
+                jobRoleResponseItem1.isSelected =true
                 viewModel.jobRole.postValue(jobRoleResponseItem1)
             }
 
             if (user.experience != null){
                 val experiencelistItem =ExperiencelistItem()
                 experiencelistItem.experience = user.experience!!
-                experiencelistItem.selected =true
+                experiencelistItem.isSelected =true
                 viewModel.experience.postValue(experiencelistItem)
             }
         }
@@ -219,9 +218,9 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
 
         binding.workExSwich.setOnCheckedChangeListener { compoundButton, isCheck ->
             if (isCheck){
-                visible(binding.workExLayout)
+                binding.workExLayout.visible()
             }else{
-                hide(binding.workExLayout)
+                binding.workExLayout.hide()
             }
         }
 
@@ -473,6 +472,7 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
                     baseActivity.hideDialogLoading()
 
                 }
+                else -> {}
             }
         }
 
@@ -509,6 +509,7 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
                     baseActivity.hideDialogLoading()
 
                 }
+                else -> {}
             }
         }
 
@@ -570,7 +571,7 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
                     }
 
                     updateCarerDetailsModel.resume =
-                        "https://s3.ap-south-1.amazonaws.com/example-bucket/$key"
+                        "${com.torvivel.di.AppModule.uploadUrl}mworld-images/$key"
                     viewModel.updateCarerDetailsInfo(updateCarerDetailsModel.toJsonObject())
                 }
 
@@ -578,6 +579,7 @@ class SignCareerDetailsFragment: BaseFragment<FragmentCareerDetailsBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
+                else -> {}
             }
         }
     }

@@ -13,10 +13,9 @@ class SignCareerDetailsFragmentDirections private constructor() {
   private data class OpenPreferenceFragment1(
     val isEdit: String
   ) : NavDirections {
-    override val actionId: Int = R.id.openPreferenceFragment1
+    override fun getActionId(): Int = R.id.openPreferenceFragment1
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("isEdit", this.isEdit)
         return result

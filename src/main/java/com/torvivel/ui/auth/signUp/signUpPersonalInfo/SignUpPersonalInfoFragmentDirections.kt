@@ -13,10 +13,9 @@ class SignUpPersonalInfoFragmentDirections private constructor() {
     /**
      * Navigating uses this nav graph action, and the action decides the destination.
      */
-    override val actionId: Int = R.id.openCareerDetailsFragment1
+    override fun getActionId(): Int = R.id.openCareerDetailsFragment1
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Written under "isEdit" so the destination's fromBundle can read it back.
         result.putString("isEdit", this.isEdit)

@@ -42,13 +42,13 @@ class SignUpPersonalInfoViewModel @Inject constructor(
         performNetworkCallWithOutBaseResponse(networkCall = {
             repository.updatePersonalInfo(
             props
-        ) }, liveData = updatePersonalInfoState)
+        ) }, stateLiveData = updatePersonalInfoState)
     }
     fun uploadFileName(props: JsonObject) {
         performNetworkCallWithOutBaseResponse(networkCall = {
             repository.uploadFileName(
             props
-        ) }, liveData = uploadFileNameState)
+        ) }, stateLiveData = uploadFileNameState)
     }
 
     /**
@@ -66,7 +66,7 @@ class SignUpPersonalInfoViewModel @Inject constructor(
             } else
                 null
             repository.uploadFileToAws(file, data)
-        }, liveData = uploadFileToAwsState
+        }, stateLiveData = uploadFileToAwsState
         )
     }
 

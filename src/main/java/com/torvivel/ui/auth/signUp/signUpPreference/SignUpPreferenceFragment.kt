@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SignUpPreferenceFragment :
-    BaseHiltNavFragment<FragmentPreferenceBinding>() {
+    Hilt_SignUpPreferenceFragment<FragmentPreferenceBinding>() {
     private val viewModel: SignUpPreferenceViewModel by viewModels()
     lateinit var binding: FragmentPreferenceBinding
     private val args: SignUpPreferenceFragmentArgs by navArgs()
@@ -274,7 +274,7 @@ class SignUpPreferenceFragment :
                         getString(R.string.do_save_changes),
                         getString(R.string.yes_save_changes),
                         getString(R.string.no_keep_it),
-                        positiveBtnListener = {
+                        action = {
                             viewModel.updatePreference(updatePreferenceModel.toJsonObject())
                         }).show(baseActivity.supportFragmentManager, "confirmDialog")
 
@@ -333,6 +333,7 @@ class SignUpPreferenceFragment :
                             }
 
                         }
+                        else -> {}
                     }
                 }
                 observe(prefIndustryList){

@@ -9,7 +9,7 @@ import com.torvivel.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignedUpSuccessFragment : BaseFragment<FragmentSuccessfullyDoneBinding>() {
+class SignedUpSuccessFragment : Hilt_SignedUpSuccessFragment<FragmentSuccessfullyDoneBinding>() {
 
     lateinit var binding: FragmentSuccessfullyDoneBinding
     override fun getLayoutId(): Int = R.layout.fragment_successfully_done

@@ -29,7 +29,7 @@ import com.torvivel.util.extensions.toJsonString
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterFragment : BaseFragment<FragmentFilterBinding>() {
+class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
 
 
     lateinit var binding: FragmentFilterBinding
@@ -52,8 +52,7 @@ class FilterFragment : BaseFragment<FragmentFilterBinding>() {
     var isSelectedPartTime = false
     var isSelectedConstract = false
 
-    override val layoutId: Int
-        get() = R.layout.fragment_filter
+    override fun getLayoutId(): Int = R.layout.fragment_filter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,0 +1,112 @@
+package com.torvivel
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.torvivel.base.BaseApplication
+import com.torvivel.stub.StubBackend
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** What the tests and the start share: the stand-in backend, a session, and waiting on the app. */
+object AppTest {
+    val backend: StubBackend by lazy {
+        StubBackend().also {
+            val url = it.start()
+            System.setProperty("torvivel.api.url", url)
+            System.setProperty("torvivel.upload.url", url)
+        }
+    }
+
+    val app: BaseApplication get() = ApplicationProvider.getApplicationContext<Context>() as BaseApplication
+
+    /** Runs the main looper until condition holds, letting the network threads answer meanwhile. */
+    fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Runs the main looper for ms of real time, so that network answers arrive and are shown. */
+    fun settle(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** POSTs body to the stand-in as the app would and returns its JSON answer. */
+    fun post(path: String, body: JsonObject): JsonObject {
+        val connection = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return JsonParser().parse(stream.reader().readText()).asJsonObject
+    }
+
+    /** Signs phone in at the stand-in and stores the session as the OTP screen does; returns the user. */
+    fun signIn(phone: String): JsonObject {
+        post("users/login-otp", JsonObject().apply {
+            addProperty("mobileNo", phone)
+            addProperty("pinCode", "+20")
+            addProperty("userType", "user")
+        })
+        val answer = post("users/verify-otp", JsonObject().apply {
+            addProperty("mobileNo", phone)
+            addProperty("mobileOTP", backend.lastOtp(phone))
+            addProperty("deviceType", "mobile")
+        })
+        val user = answer.getAsJsonObject("user_detail")
+        app.dataManager!!.apply {
+            saveToken(answer.get("token").asString)
+            saveUserId(user.get("_id").asString)
+            saveIsLogin(true)
+            saveUser(user.toString())
+        }
+        return user
+    }
+
+    /** The fragment on screen: the deepest visible one under the activity. */
+    fun currentFragment(activity: FragmentActivity): Fragment? {
+        var fragments = activity.supportFragmentManager.fragments
+        var current: Fragment? = null
+        while (true) {
+            val next = fragments.lastOrNull { it.isVisible } ?: return current
+            current = next
+            fragments = next.childFragmentManager.fragments
+        }
+    }
+
+    /** The texts of the shown TextViews (buttons and fields included) under view. */
+    fun visibleTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Starts the activity that activity started last, as the system would, and returns it. */
+    fun <T : Activity> followStartedActivity(activity: Activity): T {
+        val intent = shadowOf(activity).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
