@@ -1,20 +1,22 @@
 package com.torvivel
 
 import android.app.Activity
-import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.torvivel.base.BaseApplication
 import com.torvivel.stub.StubBackend
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -28,7 +30,15 @@ object AppTest {
         }
     }
 
-    val app: BaseApplication get() = ApplicationProvider.getApplicationContext<Context>() as BaseApplication
+    val app: BaseApplication get() = RuntimeEnvironment.getApplication() as BaseApplication
+
+    /** Gives the device a network with internet access (Robolectric's device starts with none). */
+    fun connectNetwork() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
 
     /** Runs the main looper until condition holds, letting the network threads answer meanwhile. */
     fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {

@@ -25,6 +25,7 @@ class StartApp {
     @Test
     fun start() {
         AppTest.backend
+        AppTest.connectNetwork()
         System.getProperty("phone")?.let { AppTest.signIn(it) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
