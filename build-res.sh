@@ -23,6 +23,7 @@ for aar in "$T"/aar/*.aar; do
     [ -f "$T/res/$name.zip" ] || aapt2 compile --dir "$dir/res" -o "$T/res/$name.zip"
     links+=(-R "$T/res/$name.zip")
   fi
+  [ -d "$dir/assets" ] && links+=(-A "$dir/assets")
   # every AAR's package gets its R (library-no-op AARs too: code names their R ids)
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
 done
