@@ -20,8 +20,9 @@ private const val TAG = "BaseViewModel"
 open class BaseViewModel(private val repository: Any?) : ViewModel() {
 
     /**
-     * Posts Loading, runs networkCall, then posts Success with the body of a successful response, or
-     * Error with the server's message (or the failure's) otherwise.
+     * Posts Loading, runs networkCall, then posts Success with the body of a successful response (null
+     * for a 204, as the upload store answers), or Error with the server's message (or the failure's)
+     * otherwise.
      */
     fun performNetworkCallWithOutBaseResponse(
         networkCall: suspend () -> Response<*>,
@@ -31,7 +32,7 @@ open class BaseViewModel(private val repository: Any?) : ViewModel() {
             stateLiveData.value = Status.Loading
             stateLiveData.value = try {
                 val response = networkCall()
-                if (checkResponseWithoutBaseResponse(response)) Status.Success(response.body())
+                if (response.isSuccessful) Status.Success(response.body())
                 else Status.Error(errorMessage(response))
             } catch (e: Exception) {
                 Log.e(TAG, "network call failed", e)
