@@ -17,9 +17,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.net.URLConnection
 
-/** Calls action with each non-null value the live data takes while this owner is active. */
+/** Calls action with each value the live data takes while this owner is active (null included). */
 fun <T> LifecycleOwner.observe(liveData: LiveData<T>, action: (T) -> Unit) {
-    liveData.observe(this) { value -> value?.let(action) }
+    liveData.observe(this) { value -> action(value) }
 }
 
 fun View.hide() {
