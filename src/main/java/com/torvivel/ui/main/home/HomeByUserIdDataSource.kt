@@ -28,12 +28,12 @@ class HomeByUserIdDataSource(
 
             val response = repository.getHomeJobsByUserID(props.toJsonObject())
             return if (viewModel.checkResponseWithoutBaseResponse(response)) {
-                // The job count shows 0 when the server sends no count or no jobs. Otherwise it
-                // uses the first count entry.
+                // The job count shows 0 when the server sends no count or no jobs on the first
+                // page. Otherwise it uses the first count entry.
                 if (response.body()!!.totalJobCount!!.isEmpty()) {
                     viewModel.jobCount.postValue("0")
                 } else {
-                    if (response.body()!!.joblist!!.isEmpty()) viewModel.jobCount.postValue("0") else {
+                    if (response.body()!!.joblist!!.isEmpty() && pageNumber == 1) viewModel.jobCount.postValue("0") else {
                         viewModel.jobCount.postValue(response.body()!!.totalJobCount!![0].count.toString())
                     }
                 }

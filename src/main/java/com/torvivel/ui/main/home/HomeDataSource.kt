@@ -88,13 +88,13 @@ class HomeDataSource(
             }
 
             val response = repository.getHomeJobs(props.toJsonObject())
-            // jobCount is "0" when either the count list or the job list is empty. Otherwise it is
-            // the first count entry as text.
+            // jobCount is "0" when either the count list or the first page's job list is empty.
+            // Otherwise it is the first count entry as text.
             if (viewModel.checkResponseWithoutBaseResponse(response)) {
                 if (response.body()!!.totalJobCount!!.isEmpty()) {
                     viewModel.jobCount.postValue("0")
                 } else {
-                    if (response.body()!!.joblist!!.isEmpty()) {
+                    if (response.body()!!.joblist!!.isEmpty() && position == 1) {
                         viewModel.jobCount.postValue("0")
                     } else {
                         viewModel.jobCount.postValue(response.body()!!.totalJobCount!![0].count.toString())

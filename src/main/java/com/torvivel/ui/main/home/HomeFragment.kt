@@ -16,7 +16,6 @@ import com.torvivel.databinding.FragmentHomeBinding
 import com.torvivel.ui.dialogs.noInternetConnection.NoInternetConnectionDialog
 import com.torvivel.util.extensions.loadImage
 import com.torvivel.util.extensions.observe
-import com.torvivel.util.extensions.toJsonString
 import com.torvivel.util.paging.CustomLoadStateAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
@@ -118,8 +117,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     // collectLatest cancels the suspended submitData of the previous PagingData
                     // when a new one arrives, so only the newest list stays live.
                     viewModel.homeJobsList.collectLatest { data ->
-                        Log.d(TAG, "setObservers: " + data.toJsonString())
-                        if (data.toJsonString() != "") {
+                        Log.d(TAG, "setObservers: " + data.toString())
+                        if (data.toString() != "") {
                             adapter.submitData(data)
                             adapter.addLoadStateListener { loadState: CombinedLoadStates ->
 
@@ -150,8 +149,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
             } else {
                 lifecycleScope.launch {
                     viewModel.homeJobsListByUserId.collectLatest { data ->
-                        Log.d(TAG, "setObservers: " + data.toJsonString())
-                        if (data.toJsonString() != "") {
+                        Log.d(TAG, "setObservers: " + data.toString())
+                        if (data.toString() != "") {
                             adapter.submitData(data)
                             adapter.addLoadStateListener {
 
