@@ -1,6 +1,7 @@
 package com.torvivel
 
 import android.app.Activity
+import android.graphics.ImageDecoder
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -16,7 +17,13 @@ import com.torvivel.stub.StubBackend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.FileDescriptor
+import java.io.FileInputStream
+import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -118,5 +125,18 @@ object AppTest {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
+
+/** Robolectric's image decoder lacks the file source that ImageView.setImageURI uses on SDK 35; reads it as a stream. */
+@Implements(ImageDecoder::class, isInAndroidSdk = false)
+class FileImageDecoder : ShadowImageDecoder() {
+    companion object {
+        @JvmStatic
+        @Implementation
+        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, src: ImageDecoder.Source): ImageDecoder =
+            ShadowImageDecoder::class.java.getDeclaredMethod("nCreate", InputStream::class.java, ByteArray::class.java,
+                Boolean::class.javaPrimitiveType, ImageDecoder.Source::class.java).apply { isAccessible = true }
+                .invoke(null, FileInputStream(fd), ByteArray(4096), preferAnimation, src) as ImageDecoder
     }
 }

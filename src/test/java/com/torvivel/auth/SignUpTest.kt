@@ -3,7 +3,6 @@ package com.torvivel.auth
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.ImageDecoder
 import android.net.Uri
 import android.os.Environment
 import android.view.View
@@ -15,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.torvivel.AppTest
+import com.torvivel.FileImageDecoder
 import com.torvivel.R
 import com.torvivel.base.BaseBottomSheet
 import com.torvivel.ui.auth.AuthActivity
@@ -36,16 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowStatFs
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
-import java.io.FileDescriptor
-import java.io.FileInputStream
-import java.io.InputStream
 import java.net.URL
 import java.util.Base64
 
@@ -110,22 +102,8 @@ class SignUpTest {
         .fold(this) { o, key -> (o.get(key) as? JsonArray)?.get(0)?.asJsonObject ?: o.getAsJsonObject(key) }
         .get(path.last()).asString
 
-    /** Robolectric's legacy ImageDecoder shadow has no SDK 35 file-descriptor source: read it as a stream. */
-    @Implements(ImageDecoder::class)
-    class StreamImageDecoder : ShadowImageDecoder() {
-        companion object {
-            @JvmStatic @Implementation
-            fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder =
-                ReflectionHelpers.callStaticMethod(ImageDecoder::class.java, "nCreate",
-                    ClassParameter.from(InputStream::class.java, FileInputStream(fd)),
-                    ClassParameter.from(ByteArray::class.java, ByteArray(16384)),
-                    ClassParameter.from(Boolean::class.javaPrimitiveType, preferAnimation),
-                    ClassParameter.from(ImageDecoder.Source::class.java, source))
-        }
-    }
-
     @Test
-    @Config(shadows = [StreamImageDecoder::class])
+    @Config(shadows = [FileImageDecoder::class])
     fun personalInfoWithPhotoIsSavedThenCareerDetails() {
         openStep("502000001", OnBoardingFragmentDirections.openPersonalInfoFragment1("0"))
         val info = screen<SignUpPersonalInfoFragment>().binding

@@ -3,13 +3,13 @@ package com.torvivel.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.ImageDecoder
 import android.net.Uri
 import android.os.Environment
 import android.view.View
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.torvivel.AppTest
+import com.torvivel.FileImageDecoder
 import com.torvivel.R
 import com.torvivel.ui.main.MainActivity
 import com.torvivel.ui.main.profile.ProfileFragment
@@ -22,14 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
-import java.io.FileDescriptor
-import java.io.FileInputStream
-import java.io.InputStream
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -150,18 +144,5 @@ class ProfileTest {
         assertEquals("cv$userId.pdf", p.binding.fileTxt.text.toString())
         waitSnackbar(a, "CV updated successfully")
         assertArrayEquals(cv.readBytes(), URL(storedUser()["resume"].asString).readBytes())
-    }
-}
-
-/** Robolectric's image decoder lacks the file source that ImageView.setImageURI uses on SDK 35; reads it as a stream. */
-@Implements(ImageDecoder::class, isInAndroidSdk = false)
-class FileImageDecoder : ShadowImageDecoder() {
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, src: ImageDecoder.Source): ImageDecoder =
-            ShadowImageDecoder::class.java.getDeclaredMethod("nCreate", InputStream::class.java, ByteArray::class.java,
-                Boolean::class.javaPrimitiveType, ImageDecoder.Source::class.java).apply { isAccessible = true }
-                .invoke(null, FileInputStream(fd), ByteArray(4096), preferAnimation, src) as ImageDecoder
     }
 }
