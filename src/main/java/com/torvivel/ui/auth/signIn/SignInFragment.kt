@@ -105,7 +105,6 @@ class SignInFragment : Hilt_SignInFragment<FragmentSignInBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 

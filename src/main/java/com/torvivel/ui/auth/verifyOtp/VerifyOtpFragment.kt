@@ -93,7 +93,6 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<FragmentVerifyOtpBinding>() {
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -149,7 +148,6 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<FragmentVerifyOtpBinding>() {
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

@@ -181,8 +181,7 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                 is Status.Error -> {
                     baseActivity.showWarningSnackbar(it.message.toString())
                     baseActivity.hideDialogLoading()
-                }
-                else -> {}}}
+                }}}
         observe(viewModel.uploadFileNameState) {
             when (it) {
                 is Status.Loading -> {
@@ -210,8 +209,7 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                 is Status.Error -> {
                     baseActivity.showWarningSnackbar(it.message.toString())
                     baseActivity.hideDialogLoading()
-                }
-                else -> {}}}
+                }}}
         observe(viewModel.uploadFileToAwsState) {
             when (it) {
                 is Status.Loading -> {
@@ -227,7 +225,6 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
                     baseActivity.showWarningSnackbar(it.message.toString())
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

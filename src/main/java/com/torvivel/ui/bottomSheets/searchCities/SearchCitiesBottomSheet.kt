@@ -94,7 +94,6 @@ private val TAG = "SearchCitiesBottomSheet"
                     baseActivity.showWarningSnackbar(it.message!![0].toString())
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

@@ -124,7 +124,6 @@ class SearchCitiesMultiSelectBottomSheet(
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 

@@ -98,7 +98,6 @@ class SearchCountriesBottomSheet(
                     baseActivity.showWarningSnackbar(state.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
 
         }

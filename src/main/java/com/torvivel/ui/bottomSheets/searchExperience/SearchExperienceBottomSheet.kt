@@ -94,7 +94,6 @@ class SearchExperienceBottomSheet(
                     baseActivity.hideDialogLoading()
                 }
 
-                else -> {}
             }
 
         }

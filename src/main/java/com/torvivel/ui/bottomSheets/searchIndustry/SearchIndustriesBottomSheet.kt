@@ -94,7 +94,6 @@ class SearchIndustriesBottomSheet(private var industryModel: IndustryResponseIte
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

@@ -96,7 +96,6 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
                     baseActivity.showWarningSnackbar(state.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

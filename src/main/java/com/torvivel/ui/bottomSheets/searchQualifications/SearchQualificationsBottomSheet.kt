@@ -116,7 +116,6 @@ class SearchQualificationsBottomSheet(
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

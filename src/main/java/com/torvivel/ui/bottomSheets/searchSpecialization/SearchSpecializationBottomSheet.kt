@@ -121,7 +121,6 @@ class SearchSpecializationBottomSheet(
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

@@ -99,7 +99,6 @@ class SearchIndustryMultiSelectBottomSheet(
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

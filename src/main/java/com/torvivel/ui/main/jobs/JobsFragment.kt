@@ -139,7 +139,6 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -157,7 +156,6 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
                     baseActivity.showWarningSnackbar(status.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

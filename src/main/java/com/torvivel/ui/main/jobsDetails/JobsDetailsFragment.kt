@@ -228,7 +228,6 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showWarningSnackbar(state.message!!.toString())
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -252,7 +251,6 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showWarningSnackbar(state.message!!.toString())
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
         observe(viewModel.deleteSavedJobState) { state ->
@@ -276,7 +274,6 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showWarningSnackbar(state.message!!.toString())
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -300,7 +297,6 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     getBaseActivity().showWarningSnackbar(state.message.toString())
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
 

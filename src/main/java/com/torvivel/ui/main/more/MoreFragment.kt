@@ -102,7 +102,6 @@ class MoreFragment :
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

@@ -347,7 +347,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -401,7 +400,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -432,7 +430,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -451,7 +448,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -481,7 +477,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -550,7 +545,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

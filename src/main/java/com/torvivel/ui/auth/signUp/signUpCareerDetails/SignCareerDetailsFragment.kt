@@ -472,7 +472,6 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
                     baseActivity.hideDialogLoading()
 
                 }
-                else -> {}
             }
         }
 
@@ -509,7 +508,6 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
                     baseActivity.hideDialogLoading()
 
                 }
-                else -> {}
             }
         }
 
@@ -579,7 +577,6 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

@@ -333,7 +333,6 @@ class SignUpPreferenceFragment :
                             }
 
                         }
-                        else -> {}
                     }
                 }
                 observe(prefIndustryList){
