@@ -11,12 +11,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
-import com.google.gson.JsonParser;
-
 /** The base of the app's dialogs: inflates getLayoutId() with data binding. */
 public abstract class BaseDialog<T extends ViewDataBinding> extends DialogFragment {
     private T viewDataBinding;
-    private final JsonParser jsonParser = new JsonParser();
 
     public abstract int getLayoutId();
 
@@ -31,13 +28,5 @@ public abstract class BaseDialog<T extends ViewDataBinding> extends DialogFragme
 
     public T getViewDataBinding() {
         return viewDataBinding;
-    }
-
-    public BaseActivity<?> getBaseActivity() {
-        return (BaseActivity<?>) requireActivity();
-    }
-
-    public JsonParser getJsonParser() {
-        return jsonParser;
     }
 }

@@ -1,6 +1,5 @@
 package com.torvivel.util.extensions
 
-import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
@@ -28,19 +27,6 @@ fun View.hide() {
 
 fun View.visible() {
     visibility = View.VISIBLE
-}
-
-fun View.show() = visible()
-
-/** Runs action on a click, ignoring clicks that follow the last one within a second. */
-fun View.onClickWithDebounce1(action: () -> Unit) {
-    var lastClick = 0L
-    setOnClickListener {
-        if (SystemClock.elapsedRealtime() - lastClick >= 1000L) {
-            lastClick = SystemClock.elapsedRealtime()
-            action()
-        }
-    }
 }
 
 fun Any?.toJsonString(): String = Gson().toJson(this)
