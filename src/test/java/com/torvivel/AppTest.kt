@@ -2,6 +2,7 @@ package com.torvivel
 
 import android.app.Activity
 import android.graphics.ImageDecoder
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -10,6 +11,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.torvivel.base.BaseApplication
@@ -117,6 +120,25 @@ object AppTest {
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /**
+     * Drags the bottom sheet that holds list fully open and scrolls list, as a user would, until the
+     * view that row() finds is laid out whole inside the window; returns that view.
+     */
+    fun rowOnScreen(list: RecyclerView, row: () -> View?): View {
+        waitUntil { list.isAttachedToWindow }
+        BottomSheetBehavior.from(list.rootView.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet))
+            .state = BottomSheetBehavior.STATE_EXPANDED
+        list.scrollToPosition(0)
+        lateinit var found: View
+        val visible = Rect()
+        waitUntil {
+            found = row() ?: return@waitUntil false.also { list.scrollBy(0, list.height / 2) }
+            (found.isShown && found.height > 0 && found.getGlobalVisibleRect(visible) && visible.height() == found.height)
+                .also { if (!it) list.scrollBy(0, found.top) }
+        }
+        return found
     }
 
     /** Starts the activity that activity started last, as the system would, and returns it. */

@@ -75,11 +75,10 @@ class SignUpTest {
         }
         val list = sheet.findViewById<RecyclerView>(R.id.list)
         for (name in names) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-            list.layout(0, 0, 1000, 20000)
-            (0 until list.childCount).map { list.getChildAt(it) }
-                .single { it.findViewById<TextView>(R.id.nameTxt).text == name }.performClick()
+            AppTest.rowOnScreen(list) {
+                (0 until list.childCount).map { list.getChildAt(it) }
+                    .singleOrNull { it.findViewById<TextView>(R.id.nameTxt).text == name }
+            }.performClick()
         }
         sheet.findViewById<View>(R.id.confirmBtn)?.performClick()
         AppTest.waitUntil { activity.supportFragmentManager.fragments.none { it is BaseBottomSheet<*> } }

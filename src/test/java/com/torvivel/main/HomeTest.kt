@@ -138,8 +138,7 @@ class HomeTest {
         again.binding.selectCountryEdt.performClick()
         AppTest.waitUntil { a.supportFragmentManager.fragments.any { it is SearchCountriesBottomSheet && it.isResumed } }
         val countries = a.supportFragmentManager.fragments.filterIsInstance<SearchCountriesBottomSheet>().single().binding.list
-        AppTest.waitUntil { layout(countries); countries.findViewHolderForAdapterPosition(3) != null }
-        countries.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        AppTest.rowOnScreen(countries) { countries.findViewHolderForAdapterPosition(3)?.itemView }.performClick()
         AppTest.waitUntil { fields(again)[0] == "India" }
         again.binding.applyBtn.performClick()
         waitCount(a, 6)

@@ -87,6 +87,8 @@ class MoreTest {
         val activity = openMore("501070002")
         val subscription = open(activity, more(activity).binding.subscriptionLayout, SubscriptionFragment::class)
         val plan = open(activity, subscription.binding.inAppParches, SubscriptionPlanFragment::class).binding
+        assertTrue(plan.usSubscripeLayout.isShown)
+        assertTrue(AppTest.visibleTexts(plan.usSubscripeLayout).containsAll(listOf("Weekly", "Monthly")))
         assertTrue(plan.weeklyRBt.isChecked)
         plan.monthlyLayout.performClick()
         assertTrue(plan.monthlyRBt.isChecked)

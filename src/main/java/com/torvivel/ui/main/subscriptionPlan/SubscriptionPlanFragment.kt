@@ -59,7 +59,7 @@ class SubscriptionPlanFragment : Hilt_SubscriptionPlanFragment<FragmentSubscript
             binding.premDesTv.text = CommonUtilities.convertFullDateToFormattedDateTxt(baseActivity.dataManager!!.getSubscreption()!!.subscriptionEndDate.toString()).toString()
         } else {
             binding.subscripedLayout.hide()
-            binding.usSubscripeLayout.hide()
+            binding.usSubscripeLayout.visible()
         }
 
         // The weekly and monthly listeners mirror each other. The chosen plan gets blue text and a
