@@ -1,10 +1,12 @@
 package com.torvivel
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.ImageDecoder
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Build
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.io.InputStream
@@ -139,6 +142,14 @@ object AppTest {
                 .also { if (!it) list.scrollBy(0, found.top) }
         }
         return found
+    }
+
+    /** Runs block as on Android 12 (API 31), where the user has allowed the storage permissions. */
+    fun onAndroid12(block: () -> Unit) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S)
+        try { block() } finally { ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk) }
     }
 
     /** Starts the activity that activity started last, as the system would, and returns it. */

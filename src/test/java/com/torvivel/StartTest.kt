@@ -8,6 +8,7 @@ import com.torvivel.ui.main.MainActivity
 import com.torvivel.ui.main.home.HomeFragment
 import com.torvivel.ui.main.splash.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,16 @@ class StartTest {
         val screen = startFromSplash()
         assertEquals(AuthActivity::class.java, screen.javaClass)
         assertTrue(AppTest.currentFragment(screen) is OnBoardingFragment)
+    }
+
+    @Test
+    fun leavingTheSplashBeforeItsDelayOpensNothing() {
+        AppTest.backend
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
     }
 
     @Test

@@ -83,6 +83,11 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
+    }
+
     fun showDialogLoading() {
         if (!progressDialog!!.isShowing) {
             progressDialog!!.show()
@@ -111,7 +116,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      */
     fun getTimeFromEpoch(value: Long): String {
         val date = Date(value * 1000L)
-        val sdf = SimpleDateFormat("HH:mm a", Locale.getDefault())
+        val sdf = SimpleDateFormat("hh:mm a", Locale.getDefault())
         sdf.timeZone = TimeZone.getTimeZone("GMT+0500")
         return sdf.format(date)
     }

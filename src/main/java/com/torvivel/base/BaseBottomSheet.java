@@ -82,6 +82,9 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
         // The fragment is attached by now, so requireContext() holds here.
         createCustomProgressDialog();
+        // A sheet the system re-creates (after a rotation, say) has lost its data and callback,
+        // so it closes, and the user opens it again from its field.
+        if (savedInstanceState != null) dismiss();
     }
 
 

@@ -45,7 +45,7 @@ data class BaseResponse<T>(
         get() {
             // A null message stringifies to "null", so that text is treated as empty.
             val msg = message.toString()
-            return if (msg.isNotEmpty() && msg != "null") msg else error_description.toString()
+            return if (msg.isNotEmpty() && msg != "null") msg else error_description?.toString().orEmpty()
         }
 
     data class EmptyData(val message: String = "")

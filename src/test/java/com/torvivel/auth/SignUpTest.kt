@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
@@ -45,15 +46,16 @@ import java.util.Base64
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     private lateinit var activity: FragmentActivity
+    private lateinit var auth: ActivityController<AuthActivity>
     private lateinit var userId: String
 
     /** Signs phone in at the stand-in and opens the sign-up step that directions leads to. */
     private fun openStep(phone: String, directions: NavDirections) {
         AppTest.connectNetwork()
         userId = AppTest.signIn(phone).get("_id").asString
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        activity = auth
-        auth.navController.navigate(directions)
+        auth = Robolectric.buildActivity(AuthActivity::class.java).setup()
+        activity = auth.get()
+        auth.get().navController.navigate(directions)
     }
 
     private inline fun <reified T : Fragment> screen(): T {
@@ -164,6 +166,26 @@ class SignUpTest {
         assertEquals("Software Engineer", user.text("job_role", "role_name"))
         assertEquals("1-3 Years", user.text("experience"))
         assertArrayEquals(CV, URL(user.text("resume")).readBytes())
+    }
+
+    @Test
+    fun onAndroid12TheCvAreaOpensThePicker() = AppTest.onAndroid12 {
+        openStep("502000010", OnBoardingFragmentDirections.openCareerDetailsFragment1("0"))
+        screen<SignCareerDetailsFragment>().binding.uploadfileLayout.performClick()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
+    }
+
+    @Test
+    fun pickerSheetsShownAtARotationCloseAndTheStepGoesOn() {
+        openStep("502000011", OnBoardingFragmentDirections.openCareerDetailsFragment1("0"))
+        screen<SignCareerDetailsFragment>().binding.run {
+            listOf(selectQualificationsEdt, selectSpecializationEdt, selectSkillsEdt, selectIndustryEdt, selectJopRuleEdt, selectExperienceEdt)
+        }.forEach { it.performClick() }
+        AppTest.waitUntil { activity.supportFragmentManager.fragments.count { it is BaseBottomSheet<*> && it.isResumed } == 6 }
+        activity = auth.recreate().get()
+        AppTest.settle(300)
+        assertTrue(activity.supportFragmentManager.fragments.none { it is BaseBottomSheet<*> })
+        pick(screen<SignCareerDetailsFragment>().binding.selectQualificationsEdt, "Bachelor's Degree")
     }
 
     @Test

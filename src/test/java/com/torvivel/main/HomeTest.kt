@@ -8,6 +8,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.torvivel.AppTest
 import com.torvivel.R
+import com.torvivel.base.BaseBottomSheet
 import com.torvivel.model.CitiesResponseItem
 import com.torvivel.model.CountriesResponseItem
 import com.torvivel.model.ExperiencelistItem
@@ -22,20 +23,25 @@ import com.torvivel.ui.main.jobs.JobsFragment
 import com.torvivel.ui.main.more.MoreFragment
 import com.torvivel.ui.main.profile.ProfileFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
+    private lateinit var main: ActivityController<MainActivity>
+
     private fun start(phone: String, online: Boolean = true, setup: (String) -> Unit = {}): MainActivity {
         AppTest.backend
         if (online) AppTest.connectNetwork()
         setup(AppTest.signIn(phone).get("_id").asString)
         AppTest.signIn(phone)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return main.get()
     }
 
     private fun home(a: MainActivity) =
@@ -121,6 +127,7 @@ class HomeTest {
         home(a)!!.binding.filterImage.performClick()
         AppTest.settle(300)
         val filter = AppTest.currentFragment(a) as FilterFragment
+        assertFalse(ViewModelProvider(a)[HomeViewModel::class.java].isFilter.hasObservers()) // went with home's view
         assertEquals(listOf("Qatar", "Cities  (2) selected ", "0-1 Years"), fields(filter))
         assertTrue(filter.isSelectedFullTime)
         filter.binding.part.performClick()
@@ -142,6 +149,25 @@ class HomeTest {
         AppTest.waitUntil { fields(again)[0] == "India" }
         again.binding.applyBtn.performClick()
         waitCount(a, 6)
+    }
+
+    @Test
+    fun filterPickerSheetsShownAtARotationClose() {
+        var a = start("507200006") { id ->
+            AppTest.post("users/updatePrefferedCareerDetails", JsonObject().apply {
+                addProperty("user_id", id); addProperty("preferred_country", "Qatar") })
+        }
+        AppTest.waitUntil { home(a) != null }
+        home(a)!!.binding.filterImage.performClick()
+        AppTest.waitUntil { (AppTest.currentFragment(a) as? FilterFragment)?.let { fields(it)[0] == "Qatar" } == true }
+        (AppTest.currentFragment(a) as FilterFragment).binding.run {
+            listOf(selectIndustryEdt, selectJopRoleEdt, selectCountryEdt, selectCitiesEdt, selectExperienceEdt)
+        }.forEach { it.performClick() }
+        AppTest.waitUntil { a.supportFragmentManager.fragments.count { it is BaseBottomSheet<*> && it.isResumed } == 5 }
+        a = main.recreate().get()
+        AppTest.settle(300)
+        assertTrue(a.supportFragmentManager.fragments.none { it is BaseBottomSheet<*> })
+        assertTrue(AppTest.currentFragment(a) is FilterFragment)
     }
 
     private fun fields(filter: FilterFragment) = filter.binding.run {

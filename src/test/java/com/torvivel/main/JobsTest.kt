@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.torvivel.AppTest
@@ -16,6 +17,7 @@ import com.torvivel.ui.main.MainActivity
 import com.torvivel.ui.main.appliedJobSuccess.AppliedJobSuccessFragment
 import com.torvivel.ui.main.home.HomeFragment
 import com.torvivel.ui.main.jobs.JobsFragment
+import com.torvivel.ui.main.jobs.JobsViewModel
 import com.torvivel.ui.main.jobsDetails.JobsDetailsFragment
 import com.torvivel.ui.main.subscription.SubscriptionFragment
 import org.junit.Assert.assertArrayEquals
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.net.URL
@@ -34,6 +37,7 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     private lateinit var userId: String
+    private lateinit var main: ActivityController<MainActivity>
 
     private fun start(phone: String, paid: Boolean = false, setup: () -> Unit = {}): MainActivity {
         AppTest.backend
@@ -42,7 +46,8 @@ class JobsTest {
         if (paid) AppTest.backend.setPremium(userId, true)
         setup()
         AppTest.signIn(phone)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return main.get()
     }
 
     private fun body(vararg pairs: Pair<String, String>) = JsonObject().apply {
@@ -109,6 +114,15 @@ class JobsTest {
     }
 
     @Test
+    fun withNoBrowserApplyingOnTheWebsiteWarns() {
+        val a = start("507300007", paid = true)
+        shadowOf(AppTest.app).checkActivities(true)
+        openCard(a, 0, "Android Developer").binding.applyNowBtn.performClick()
+        AppTest.waitUntil { texts(a).contains(a.getString(R.string.error_occurred)) }
+        assertTrue(AppTest.currentFragment(a) is JobsDetailsFragment)
+    }
+
+    @Test
     fun saveThenUnsaveEachTapDoesTheOtherAction() {
         val a = start("507300003")
         val d = openCard(a, 0, "Android Developer")
@@ -150,6 +164,22 @@ class JobsTest {
     }
 
     @Test
+    fun onAndroid12TheApplySheetOpensThePickerAndARotationClosesIt() {
+        val a = start("507300008", paid = true)
+        val d = openCard(a, 1, "Backend Engineer")
+        AppTest.onAndroid12 {
+            d.binding.applyNowBtn.performClick()
+            AppTest.waitUntil { a.supportFragmentManager.fragments.any { it is ApplyJobBottomSheet && it.isResumed } }
+            a.supportFragmentManager.fragments.filterIsInstance<ApplyJobBottomSheet>().single().binding.uploadfileLayout.performClick()
+        }
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).nextStartedActivityForResult.intent.action)
+        val turned = main.recreate().get()
+        AppTest.settle(300)
+        assertTrue(turned.supportFragmentManager.fragments.none { it is ApplyJobBottomSheet })
+        details(turned, "Backend Engineer")
+    }
+
+    @Test
     fun myJobsListAppliedAndSavedJobsAndOpenTheirDetails() {
         val a = start("507300005") {
             AppTest.post("savejob/addSavedJobs", body("jobId" to "65d400000000000000000001"))
@@ -158,6 +188,9 @@ class JobsTest {
         a.binding.bottomNavigation.findViewById<View>(R.id.jobsFragment).performClick()
         AppTest.waitUntil { texts(a).containsAll(listOf("Applied jobs (1)", "Saved jobs (1)", "Junior Data Analyst")) }
         val jobs = AppTest.currentFragment(a) as JobsFragment
+        // applied jobs coming back last still close the loading dialog
+        ViewModelProvider(jobs)[JobsViewModel::class.java].getAppliedJobs(body("deviceType" to "mobile"))
+        AppTest.waitUntil { !a.progressDialog!!.isShowing }
         jobs.binding.tabLayout.getTabAt(1)!!.select()
         AppTest.waitUntil { texts(a).contains("Android Developer") }
         tapRow(jobs.binding.jobsList, 0)

@@ -145,4 +145,11 @@ class ProfileTest {
         waitSnackbar(a, "CV updated successfully")
         assertArrayEquals(cv.readBytes(), URL(storedUser()["resume"].asString).readBytes())
     }
+
+    @Test
+    fun onAndroid12TheCvLayoutOpensThePicker() = AppTest.onAndroid12 {
+        val (a, p) = openProfile("507400005")
+        p.binding.cvLayout.performClick()
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).nextStartedActivityForResult.intent.action)
+    }
 }

@@ -104,7 +104,7 @@ interface ApiServices {
     suspend fun logOut(@Body props: JsonObject): Response<BaseResponse<EmptyData>>
 
     @Headers("Accept: application/json")
-    @POST("users/login-otp")
+    @POST("users/logout")
     suspend fun logOut(): Response<BaseResponse<EmptyData>>
 
     @Headers("Accept: application/json")

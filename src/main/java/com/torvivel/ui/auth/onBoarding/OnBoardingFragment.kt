@@ -93,6 +93,7 @@ class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding>() 
         )
         // setMargins takes pixels, not dp.
         params.setMargins(8, 0, 8, 0)
+        binding.indicatorLayout.removeAllViews()
         for (i in indicatorImage.indices) {
             indicatorImage[i] = ImageView(baseActivity)
             indicatorImage[i]?.let {

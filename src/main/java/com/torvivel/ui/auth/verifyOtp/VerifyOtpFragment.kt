@@ -76,6 +76,11 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<FragmentVerifyOtpBinding>() {
         setObservers()
     }
 
+    override fun onDestroyView() {
+        otpTimer?.cancel()
+        super.onDestroyView()
+    }
+
     private fun setObservers() {
         observe(viewModel.loginState) {
             when (it) {

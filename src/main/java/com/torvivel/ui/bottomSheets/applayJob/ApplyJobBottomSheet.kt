@@ -33,7 +33,7 @@ import org.json.JSONObject
 import java.io.File
 
 @AndroidEntryPoint
-class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
+class ApplyJobBottomSheet (private var jobId: JobId? = null,val applyJob: () -> Unit = {}
 ) : Hilt_ApplyJobBottomSheet<BottomSheetApplayJobBinding>() {
 
     lateinit var binding: BottomSheetApplayJobBinding
@@ -59,9 +59,9 @@ class ApplyJobBottomSheet (private var jobId: JobId?,val applyJob: () -> Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Below Android 11 the legacy storage permissions are requested; from Android 11 up the
+        // Below Android 13 the legacy storage permissions are requested; from Android 13 up the
         // media permissions are requested instead.
-        Permissions  = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        Permissions  = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             Permissions1
         } else {
             Permissions2

@@ -18,9 +18,9 @@ import java.util.Locale
 private val TAG = "SearchCitiesBottomSheet"
 
 @AndroidEntryPoint class SearchCitiesBottomSheet(
-    private val countryId: String,
-    private var cityModel: CitiesResponseItem?,
-    val applySearch: (CitiesResponseItem) -> Unit,
+    private val countryId: String = "",
+    private var cityModel: CitiesResponseItem? = null,
+    val applySearch: (CitiesResponseItem) -> Unit = {},
 ) : Hilt_SearchCitiesBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     lateinit var adapter: SearchCitiesAdapter
     lateinit var binding: BottomSheetSearchBinding

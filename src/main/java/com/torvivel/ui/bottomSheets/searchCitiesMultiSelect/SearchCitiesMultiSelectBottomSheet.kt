@@ -22,9 +22,9 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class SearchCitiesMultiSelectBottomSheet(
-    private val countryId: String,
-    private var industryModel: ArrayList<CitiesResponseItem>?,
-    val applySearch: (ArrayList<CitiesResponseItem>?) -> Unit
+    private val countryId: String = "",
+    private var industryModel: ArrayList<CitiesResponseItem>? = null,
+    val applySearch: (ArrayList<CitiesResponseItem>?) -> Unit = {}
 ) : Hilt_SearchCitiesMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     val viewModel: SearchCitiesMultiSelectViewModel by viewModels()

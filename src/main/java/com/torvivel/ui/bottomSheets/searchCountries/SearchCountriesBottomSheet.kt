@@ -19,8 +19,8 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class SearchCountriesBottomSheet(
-    private var countryModel: CountriesResponseItem?,
-    val applySearch: (uiModel: CountriesResponseItem) -> Unit
+    private var countryModel: CountriesResponseItem? = null,
+    val applySearch: (uiModel: CountriesResponseItem) -> Unit = {}
 ) :
     Hilt_SearchCountriesBottomSheet<BottomSheetSearchBinding>() , SearchView.OnQueryTextListener{
 

@@ -18,8 +18,8 @@ private const val TAG = "SearchExperienceBottomSheet"
 
 @AndroidEntryPoint
 class SearchExperienceBottomSheet(
-    item: ExperiencelistItem?,
-    val applySearch: (ExperiencelistItem) -> Unit
+    item: ExperiencelistItem? = null,
+    val applySearch: (ExperiencelistItem) -> Unit = {}
 ) : Hilt_SearchExperienceBottomSheet<BottomSheetSearchBinding>(),
     SearchView.OnQueryTextListener {
     lateinit var adapter: SearchExperienceAdapter

@@ -15,8 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 @AndroidEntryPoint
-class SearchIndustriesBottomSheet(private var industryModel: IndustryResponseItem?,
-                                val applySearch: (IndustryResponseItem) -> Unit) : Hilt_SearchIndustriesBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
+class SearchIndustriesBottomSheet(private var industryModel: IndustryResponseItem? = null,
+                                val applySearch: (IndustryResponseItem) -> Unit = {}) : Hilt_SearchIndustriesBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
 
     val viewModel: SearchIndustryViewModel by viewModels()
     private var industryList: ArrayList<IndustryResponseItem> = ArrayList()

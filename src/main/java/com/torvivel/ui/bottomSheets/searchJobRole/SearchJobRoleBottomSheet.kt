@@ -18,7 +18,7 @@ private const val TAG = "SearchJobRoleBottomSheet"
 
 @AndroidEntryPoint
 class SearchJobRoleBottomSheet(
-    private var jobRoleModel: JobRoleResponseItem?, val applySearch: (JobRoleResponseItem) -> Unit
+    private var jobRoleModel: JobRoleResponseItem? = null, val applySearch: (JobRoleResponseItem) -> Unit = {}
 ) : Hilt_SearchJobRoleBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     lateinit var adapter: SearchJobRoleAdapter
     val viewModel: SearchJobRoleViewModel by viewModels()

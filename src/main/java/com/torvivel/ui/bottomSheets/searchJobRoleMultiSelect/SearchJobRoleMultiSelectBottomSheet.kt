@@ -17,7 +17,7 @@ import java.util.Locale
 private const val TAG = "SearchJobRoleMultiSelectBottomSheet"
 
 @AndroidEntryPoint
-class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<JobRoleResponseItem>?, val applySearch: (ArrayList<JobRoleResponseItem>?) -> Unit) :
+class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<JobRoleResponseItem>? = null, val applySearch: (ArrayList<JobRoleResponseItem>?) -> Unit = {}) :
     Hilt_SearchJobRoleMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(),
     SearchView.OnQueryTextListener {
     lateinit var binding: BottomSheetSearchWithConfirmBinding

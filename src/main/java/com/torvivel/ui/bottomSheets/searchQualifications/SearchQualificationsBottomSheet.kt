@@ -17,8 +17,8 @@ import java.util.Locale
 @AndroidEntryPoint
 class SearchQualificationsBottomSheet(
 
-    private var specilizationModel: QualificationlistItem?,
-    val applySearch: (QualificationlistItem) -> Unit
+    private var specilizationModel: QualificationlistItem? = null,
+    val applySearch: (QualificationlistItem) -> Unit = {}
 ) : Hilt_SearchQualificationsBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     private val viewModel by viewModels<SearchQualificationsViewModel>()
     lateinit var binding: BottomSheetSearchBinding

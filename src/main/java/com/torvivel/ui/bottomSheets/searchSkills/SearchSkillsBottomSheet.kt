@@ -18,7 +18,7 @@ import java.util.Locale
 private const val TAG = "SearchSkillsBottomSheet"
 
 @AndroidEntryPoint
-class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<SkilllistItem>?, val applySearch: (ArrayList<SkilllistItem>?) -> Unit) : Hilt_SearchSkillsBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
+class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<SkilllistItem>? = null, val applySearch: (ArrayList<SkilllistItem>?) -> Unit = {}) : Hilt_SearchSkillsBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     val viewModel: SearchSkillsViewModel by viewModels()
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     lateinit var adapter: SearchSkillsAdapter
@@ -117,8 +117,8 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
         val searchingText = newText.lowercase(Locale.getDefault())
         val filteredSkillsList = ArrayList<SkilllistItem>()
         for (item in SkillsList) {
-            // A null skill becomes the text "null" here and is matched by it.
-            if (item.skill.toString().lowercase(Locale.getDefault()).contains(searchingText.lowercase(Locale.ROOT))) {
+            // Matched against the shown name: skill, or skill_name when skill is null.
+            if ((item.skill ?: item.skill_name).toString().lowercase(Locale.getDefault()).contains(searchingText.lowercase(Locale.ROOT))) {
                 filteredSkillsList.add(item)
             }
         }

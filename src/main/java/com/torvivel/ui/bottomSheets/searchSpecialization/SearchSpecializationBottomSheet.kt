@@ -17,8 +17,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class SearchSpecializationBottomSheet(
-    private var specilizationsModel: ArrayList<SpecializationlistItem>?,
-    val applySearch: (itemList: ArrayList<SpecializationlistItem>?) -> Unit
+    private var specilizationsModel: ArrayList<SpecializationlistItem>? = null,
+    val applySearch: (itemList: ArrayList<SpecializationlistItem>?) -> Unit = {}
     ) : Hilt_SearchSpecializationBottomSheet<BottomSheetSearchWithConfirmBinding>(),
     SearchView.OnQueryTextListener {
 
@@ -139,7 +139,7 @@ class SearchSpecializationBottomSheet(
         // Filters the full loaded list, not what the adapter shows. Empty text matches every item,
         // since an empty string is contained in any string.
         for (item in SpecializationList) {
-            if (text.lowercase() in "${item.specialization}".lowercase(Locale.getDefault())) {
+            if (text.lowercase() in "${item.specialization ?: item.specialization_name}".lowercase(Locale.getDefault())) {
                 filteredList.add(item)
 
             }

@@ -17,8 +17,8 @@ private const val TAG = "SearchIndustryMultiSelectBottomSheet"
 
 @AndroidEntryPoint
 class SearchIndustryMultiSelectBottomSheet(
-    private var industryModel: ArrayList<IndustryResponseItem>?,
-    val applySearch: (model: ArrayList<IndustryResponseItem>?) -> Unit
+    private var industryModel: ArrayList<IndustryResponseItem>? = null,
+    val applySearch: (model: ArrayList<IndustryResponseItem>?) -> Unit = {}
 ) : Hilt_SearchIndustryMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     private var IndustriesList = ArrayList<IndustryResponseItem>()
     val viewModel: SearchIndustryMultiSelectViewModel by viewModels()

@@ -18,6 +18,7 @@ import com.torvivel.util.extensions.loadImage
 import com.torvivel.util.extensions.observe
 import com.torvivel.util.paging.CustomLoadStateAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
      */
     private val viewModel: HomeViewModel by activityViewModels()
     lateinit var adapter: HomeAdapter
+    // The paging and load-state collectors of the current isFilter value; a change cancels them.
+    private var jobsCollector: Job? = null
+    private var loadStateCollector: Job? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_home
     }
@@ -80,14 +84,14 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     }
 
     private fun setObservers() {
-        observe(viewModel.prefCountry) {
+        viewLifecycleOwner.observe(viewModel.prefCountry) {
         }
-        observe(viewModel.jobCount) {
+        viewLifecycleOwner.observe(viewModel.jobCount) {
             // For a count of 12, this shows "12  jobs found", with two spaces because both parts
             // carry one.
             binding.jobCountTxt.text = "${viewModel.jobCount.value} " + " jobs found"
         }
-        observe(viewModel.userDataModel) {
+        viewLifecycleOwner.observe(viewModel.userDataModel) {
             binding.nameTxt.text = "${viewModel.userDataModel.value!!.name}"
             // Only the exact string "female" gets the female placeholder. Any other value gets the
             // male one.
@@ -107,13 +111,15 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
 
         }
         // "1" means a filter is active: page the filtered list, otherwise the user's own list
-        observe(viewModel.isFilter) {
+        viewLifecycleOwner.observe(viewModel.isFilter) {
             // Reloads the current pages before the source is switched to the filtered or
             // unfiltered list.
             adapter.refresh()
+            jobsCollector?.cancel()
+            loadStateCollector?.cancel()
 
             if (viewModel.isFilter.value == "1") {
-                lifecycleScope.launch {
+                jobsCollector = viewLifecycleOwner.lifecycleScope.launch {
                     // collectLatest cancels the suspended submitData of the previous PagingData
                     // when a new one arrives, so only the newest list stays live.
                     viewModel.homeJobsList.collectLatest { data ->
@@ -131,7 +137,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 binding.jobsList.adapter = adapter.withLoadStateFooter(
                     footer = CustomLoadStateAdapter { adapter.retry() }
                 )
-                lifecycleScope.launch {
+                loadStateCollector = viewLifecycleOwner.lifecycleScope.launch {
                     adapter.loadStateFlow.collect { loadStates ->
                         if (loadStates.refresh is LoadState.Loading) {
                             baseActivity.showDialogLoading()
@@ -147,7 +153,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                     }
                 }
             } else {
-                lifecycleScope.launch {
+                jobsCollector = viewLifecycleOwner.lifecycleScope.launch {
                     viewModel.homeJobsListByUserId.collectLatest { data ->
                         Log.d(TAG, "setObservers: " + data.toString())
                         if (data.toString() != "") {
@@ -161,7 +167,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
                 binding.jobsList.adapter = adapter.withLoadStateFooter(
                     footer = CustomLoadStateAdapter { adapter.retry() }
                 )
-                lifecycleScope.launch {
+                loadStateCollector = viewLifecycleOwner.lifecycleScope.launch {
                     adapter.loadStateFlow.collect { loadStates ->
                         if (loadStates.refresh is LoadState.Loading) {
                             baseActivity.showDialogLoading()

@@ -131,6 +131,7 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
                     baseActivity.showDialogLoading()
                 }
                 is Status.Success -> {
+                    baseActivity.hideDialogLoading()
                     // Posting into applied triggers the applied observer, which redraws the list.
                     val jobs = status.data as UserJobsModel
                     viewModel.applied.postValue(jobs)

@@ -1,5 +1,6 @@
 package com.torvivel.ui.main.jobsDetails
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -290,7 +291,11 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                     // applyLink is assigned in the click handler before applyJob is sent, so by
                     // the time this Success arrives it holds the link for that request.
                     intent.data = Uri.parse(applyLink)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        getBaseActivity().showWarningSnackbar(getString(R.string.error_occurred))
+                    }
                 }
 
                 is Status.Error -> {

@@ -65,9 +65,9 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // VERSION_CODES.R is API 30. Below it the legacy storage permissions are requested, and
-        // from it onward the media permissions are requested.
-        Permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+        // VERSION_CODES.TIRAMISU is API 33. Below it the legacy storage permissions are requested,
+        // and from it onward the media permissions are requested.
+        Permissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             Permissions1
         } else {
             Permissions2

@@ -31,6 +31,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         }
     }
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
@@ -43,7 +45,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
         LocaleUtils.updateConfig(application, resources.configuration)
 
         // Delay the next screen for 6 seconds
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             // The stored login state decides the destination. finish() keeps the splash off the
             // back stack.
             if (dataManager.isLogin()){
@@ -57,5 +59,10 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
             }
 
         }, 6000) // 6000 milliseconds = 6 seconds
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -85,9 +85,9 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Below Android R the legacy storage permissions are requested; from R onward the media
+        // Below Android 13 the legacy storage permissions are requested; from 13 onward the media
         // permissions are requested instead.
-        permissions = if (Build.VERSION.SDK_INT< Build.VERSION_CODES.R) permissions1 else permissions2
+        permissions = if (Build.VERSION.SDK_INT< Build.VERSION_CODES.TIRAMISU) permissions1 else permissions2
 
     }
 

@@ -173,14 +173,14 @@ class SignUpPreferenceFragment :
         }
         binding.full.setOnClickListener {
             // The toggle reads the current value with !!, so these LiveData must be initialised
-            // before the first tap. The new value reaches the observer asynchronously.
-            viewModel.isSelectedFullTime.postValue(!viewModel.isSelectedFullTime.value!!)
+            // before the first tap. The new value reaches the observer at once.
+            viewModel.isSelectedFullTime.value = !viewModel.isSelectedFullTime.value!!
         }
         binding.part.setOnClickListener {
-            viewModel.isSelectedPartTime.postValue(!viewModel.isSelectedPartTime.value!!)
+            viewModel.isSelectedPartTime.value = !viewModel.isSelectedPartTime.value!!
         }
         binding.cons.setOnClickListener {
-            viewModel.isSelectedContracted.postValue(!viewModel.isSelectedContracted.value!!)
+            viewModel.isSelectedContracted.value = !viewModel.isSelectedContracted.value!!
         }
         // Row direction with wrapping lets the selected chips flow onto new lines instead of
         // scrolling sideways.
@@ -209,8 +209,8 @@ class SignUpPreferenceFragment :
             adapter = adapter
         }
         binding.getStartedBtn.setOnClickListener {
-            // With nothing chosen the button skips straight to the main screen
-            if(isAnable){
+            // In sign-up, with nothing chosen the button skips straight to the main screen
+            if(isAnable || args.isEdit=="1"){
                 val updatePreferenceModel=UpdatePreferenceModel()
                 updatePreferenceModel.userId=viewModel.dataManager.user!!.id
                 // Empty selections are not added, so their fields stay unset in the payload and
@@ -295,7 +295,7 @@ class SignUpPreferenceFragment :
     }
     /**
      * This is recomputed only from the Boolean mirrors below, which the observers update. It
-     * starts false, so a tap before any observer has run opens MainActivity.
+     * starts false, so in sign-up a tap before any observer has run opens MainActivity.
      */
     var isAnable = false
 
@@ -433,8 +433,8 @@ class SignUpPreferenceFragment :
 
     private fun setButtonState(){
         // Any single choice is enough to turn the button into a submit, for example only a country
-        // or only "part_time". With nothing chosen it falls through to opening MainActivity
-        // instead.
+        // or only "part_time". With nothing chosen in sign-up it falls through to opening
+        // MainActivity instead.
         isAnable=isSelectCountry || isSelectCitiesList || isSelectJobRoleList || isSelectIndustryList || isSelectedFullTime || isSelectedPartTime || isSelectedConstract
     }
     lateinit var choosedIndustoriesAdapter:ChoosedIndustoriesAdapter

@@ -278,15 +278,14 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
 
         }
         binding.full.setOnClickListener {
-            // Requires the flag to hold a value. postValue is delivered later on the main thread,
-            // so a second tap before delivery reads the old value and posts the same result again.
-            viewModel.isSelectedFullTime.postValue(!viewModel.isSelectedFullTime.value!!)
+            // Requires the flag to hold a value. It is set at once, so each tap reads the last one.
+            viewModel.isSelectedFullTime.value = !viewModel.isSelectedFullTime.value!!
         }
         binding.part.setOnClickListener {
-            viewModel.isSelectedPartTime.postValue(!viewModel.isSelectedPartTime.value!!)
+            viewModel.isSelectedPartTime.value = !viewModel.isSelectedPartTime.value!!
         }
         binding.cons.setOnClickListener {
-            viewModel.isSelectedContracted.postValue(!viewModel.isSelectedContracted.value!!)
+            viewModel.isSelectedContracted.value = !viewModel.isSelectedContracted.value!!
         }
         binding.selectExperienceEdt.setOnClickListener {
             val searchPersionBottomSheet = SearchExperienceBottomSheet(viewModel.experience.value) { list ->
