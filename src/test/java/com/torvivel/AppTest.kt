@@ -19,9 +19,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.torvivel.base.BaseApplication
 import com.torvivel.stub.StubBackend
+import com.torvivel.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowImageDecoder
@@ -104,6 +106,22 @@ object AppTest {
             saveUser(user.toString())
         }
         return user
+    }
+
+    /**
+     * Signs phone in (paid if asked), lets setup change that user at the stand-in, signs in again so
+     * the session holds the changed user, and starts MainActivity; returns the user's id and the
+     * activity's controller.
+     */
+    fun startMain(phone: String, paid: Boolean = false, online: Boolean = true, setup: (String) -> Unit = {}):
+            Pair<String, ActivityController<MainActivity>> {
+        backend
+        if (online) connectNetwork()
+        val userId = signIn(phone).get("_id").asString
+        if (paid) backend.setPremium(userId, true)
+        setup(userId)
+        signIn(phone)
+        return userId to Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     /** The fragment on screen: the deepest visible one under the activity. */

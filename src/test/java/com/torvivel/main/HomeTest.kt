@@ -27,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
@@ -36,11 +35,7 @@ class HomeTest {
     private lateinit var main: ActivityController<MainActivity>
 
     private fun start(phone: String, online: Boolean = true, setup: (String) -> Unit = {}): MainActivity {
-        AppTest.backend
-        if (online) AppTest.connectNetwork()
-        setup(AppTest.signIn(phone).get("_id").asString)
-        AppTest.signIn(phone)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = AppTest.startMain(phone, online = online, setup = setup).second
         return main.get()
     }
 

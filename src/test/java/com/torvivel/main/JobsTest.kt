@@ -26,7 +26,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -40,13 +39,7 @@ class JobsTest {
     private lateinit var main: ActivityController<MainActivity>
 
     private fun start(phone: String, paid: Boolean = false, setup: () -> Unit = {}): MainActivity {
-        AppTest.backend
-        AppTest.connectNetwork()
-        userId = AppTest.signIn(phone).get("_id").asString
-        if (paid) AppTest.backend.setPremium(userId, true)
-        setup()
-        AppTest.signIn(phone)
-        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = AppTest.startMain(phone, paid) { userId = it; setup() }.second
         return main.get()
     }
 

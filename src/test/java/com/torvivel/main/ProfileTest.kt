@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -32,13 +31,7 @@ class ProfileTest {
 
     /** Signs phone in (paid if asked), lets setup change the user at the stand-in, opens Profile. */
     private fun openProfile(phone: String, paid: Boolean = false, setup: () -> Unit = {}): Pair<MainActivity, ProfileFragment> {
-        AppTest.backend
-        AppTest.connectNetwork()
-        userId = AppTest.signIn(phone).get("_id").asString
-        if (paid) AppTest.backend.setPremium(userId, true)
-        setup()
-        AppTest.signIn(phone)
-        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val a = AppTest.startMain(phone, paid) { userId = it; setup() }.second.get()
         a.binding.bottomNavigation.findViewById<View>(R.id.ProfileFragment).performClick()
         AppTest.waitUntil { (AppTest.currentFragment(a) as? ProfileFragment)?.binding?.tvPhoneTxt?.text == phone }
         return a to AppTest.currentFragment(a) as ProfileFragment

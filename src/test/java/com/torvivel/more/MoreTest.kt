@@ -43,10 +43,7 @@ class MoreTest {
 
     /** Signs phone in, starts the signed-in app and taps the More tab. */
     private fun openMore(phone: String): MainActivity {
-        AppTest.backend
-        AppTest.connectNetwork()
-        AppTest.signIn(phone)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = AppTest.startMain(phone).second.get()
         activity.findViewById<View>(R.id.MoreFragment).performClick()
         AppTest.waitUntil { AppTest.currentFragment(activity) is MoreFragment }
         return activity
