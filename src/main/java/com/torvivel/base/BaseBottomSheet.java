@@ -67,7 +67,7 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
     private void setupBottomSheet(DialogInterface dialogInterface) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
         View design_bottom_sheet =
-            bottomSheetDialog.findViewById(com.chuckerteam.chucker.R.id.design_bottom_sheet);
+            bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (design_bottom_sheet == null) return;
         // A transparent container lets the layout's own background show through; if the view is
         // absent, nothing changes.
