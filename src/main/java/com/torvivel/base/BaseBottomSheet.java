@@ -29,7 +29,7 @@ import com.torvivel.R;
 public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomSheetDialogFragment {
     private BaseActivity<?> baseActivity;
     private View mRootView;
-    private Dialog pd;
+    private Dialog progressDialog;
     private T viewDataBinding;
     private final JsonParser jsonParser = new JsonParser();
 
@@ -66,12 +66,12 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
 
     private void setupBottomSheet(DialogInterface dialogInterface) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
-        View design_bottom_sheet =
+        View bottomSheet =
             bottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        if (design_bottom_sheet == null) return;
+        if (bottomSheet == null) return;
         // A transparent container lets the layout's own background show through; if the view is
         // absent, nothing changes.
-        design_bottom_sheet.setBackgroundColor(Color.TRANSPARENT);
+        bottomSheet.setBackgroundColor(Color.TRANSPARENT);
     }
 
 
@@ -100,12 +100,6 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
     }
 
 
-    @Override
-    public void onDetach() {
-        super.onDetach();
-    }
-
-
 
 
     public abstract int getLayoutId();
@@ -122,20 +116,20 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
     }
 
     private void createCustomProgressDialog() {
-        pd = new Dialog(requireContext(), R.style.DialogCustomTheme);
-        pd.setContentView(R.layout.progress_layout);
-        if (pd.getWindow() != null) pd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        pd.setCancelable(false);
+        progressDialog = new Dialog(requireContext(), R.style.DialogCustomTheme);
+        progressDialog.setContentView(R.layout.progress_layout);
+        if (progressDialog.getWindow() != null) progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        progressDialog.setCancelable(false);
     }
 
 
     public void showDialogLoading() {
         // The checks avoid a second show, or a dismiss of a dialog that is not showing.
-        if (pd != null && !pd.isShowing()) pd.show();
+        if (progressDialog != null && !progressDialog.isShowing()) progressDialog.show();
     }
 
     public void hideDialogLoading() {
-        if (pd != null && pd.isShowing()) pd.dismiss();
+        if (progressDialog != null && progressDialog.isShowing()) progressDialog.dismiss();
     }
 
     public void showSuccessSnackbar(String text) {
