@@ -20,7 +20,7 @@ public class InternetConnectionDetector {
 
         // API 21 and later list Network handles, while older versions only offer a NetworkInfo
         // array, which may be null.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Network[] networks = connectivityManager.getAllNetworks();
 
             for (Network network : networks) {
