@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.viewModels
 import com.google.gson.JsonObject
 import com.torvivel.R
@@ -36,7 +35,7 @@ class SignInFragment : Hilt_SignInFragment<FragmentSignInBinding>() {
 
         // Registering the field lets countrySelector judge the number against the selected
         // country, and isValidFullNumber below depends on it.
-        binding.countrySelector.registerCarrierNumberEditText(binding.mobileEdt as EditText)
+        binding.countrySelector.registerCarrierNumberEditText(binding.mobileEdt)
         binding.mobileEdt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) = Unit
 

@@ -39,7 +39,7 @@ class VerifyOtpFragment : Hilt_VerifyOtpFragment<FragmentVerifyOtpBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initTimer()
-        binding = (getViewDataBinding()!! as FragmentVerifyOtpBinding).apply {
+        binding = getViewDataBinding()!!.apply {
             topBar.findViewById<ImageView>(R.id.backIcon).setOnClickListener {
                 getNavController().navigateUp()
             }

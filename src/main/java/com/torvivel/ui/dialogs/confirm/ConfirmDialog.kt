@@ -25,7 +25,7 @@ class ConfirmDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding() as DialogConfirmBinding
+        binding = getViewDataBinding()!!
         binding.titleTxt.text = title
         binding.confirmBtn.text = confirm
         binding.cancelBtn.text = cancel

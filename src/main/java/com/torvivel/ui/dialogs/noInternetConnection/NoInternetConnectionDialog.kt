@@ -20,7 +20,7 @@ class NoInternetConnectionDialog(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding() as DialogNoIntrnetConnectionBinding
+        binding = getViewDataBinding()!!
 
         binding.confirmBtn.setOnClickListener {
             // Dismiss first, then retry, as ConfirmDialog does with its action.

@@ -17,7 +17,7 @@ class SignedUpSuccessFragment : Hilt_SignedUpSuccessFragment<FragmentSuccessfull
         super.onViewCreated(view, savedInstanceState)
         // The !! throws here at once if no binding exists, rather than failing later inside
         // setBinding.
-        binding = getViewDataBinding()!! as FragmentSuccessfullyDoneBinding
+        binding = getViewDataBinding()!!
         setBinding()
 
     }
