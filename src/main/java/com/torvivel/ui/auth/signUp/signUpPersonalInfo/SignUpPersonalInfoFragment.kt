@@ -191,7 +191,6 @@ class SignUpPersonalInfoFragment : Hilt_SignUpPersonalInfoFragment<FragmentPerso
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -219,7 +218,6 @@ class SignUpPersonalInfoFragment : Hilt_SignUpPersonalInfoFragment<FragmentPerso
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
 
@@ -237,7 +235,6 @@ class SignUpPersonalInfoFragment : Hilt_SignUpPersonalInfoFragment<FragmentPerso
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }
