@@ -53,12 +53,8 @@ class SignUpViewModel @Inject constructor(
         prefcitiesList.value = ArrayList();
     }
 
-    /**
-     * Each assignment to value notifies active observers, so observers receive this file twice.
-     */
-    fun setFile(productFile: File) {
-        file.value = productFile;
-        file.value = file.value
+    fun setFile(selectedFile: File) {
+        file.value = selectedFile;
     }
 
     /**

@@ -49,9 +49,8 @@ class SignUpCareerDetailsViewModel @Inject constructor(
     val uploadFileNameState: SingleLiveEvent<Status> = SingleLiveEvent()
     val uploadFileToAwsState: SingleLiveEvent<Status> = SingleLiveEvent()
 
-    fun setFile(productFile: File) {
-        file.value = productFile
-        file.value = file.value
+    fun setFile(selectedFile: File) {
+        file.value = selectedFile
     }
 
     fun deleteSpecializationsListItem(specializationlistItem: SpecializationlistItem) {
@@ -98,7 +97,7 @@ class SignUpCareerDetailsViewModel @Inject constructor(
                 // The part is built under the form field name "file". With no file selected, null
                 // is passed and only the text fields in data are sent.
                 repository.uploadFileToAws(
-                    if (file.value != null) file.value?.getImageFilePart("file")!! else null, data
+                    file.value?.let { it.getImageFilePart("file")!! }, data
                 )
             },
             uploadFileToAwsState

@@ -61,10 +61,7 @@ class SignUpPersonalInfoViewModel @Inject constructor(
         performNetworkCallWithOutBaseResponse(networkCall = {
 
             // Without a chosen profile image no file part is sent
-            val file = if (profileImage.value != null) {
-                profileImage.value?.getImageFilePart("file")!!
-            } else
-                null
+            val file = profileImage.value?.let { it.getImageFilePart("file")!! }
             repository.uploadFileToAws(file, data)
         }, stateLiveData = uploadFileToAwsState
         )

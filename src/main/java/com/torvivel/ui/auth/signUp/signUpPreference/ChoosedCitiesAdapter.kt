@@ -35,9 +35,7 @@ class ChoosedCitiesAdapter(
      */
     fun search(newList: ArrayList<CitiesResponseItem>) {
         addedList = ArrayList()
-        addedList.apply {
-            this.addAll(newList)
-        }
+        addedList.addAll(newList)
         notifyDataSetChanged()
     }
 

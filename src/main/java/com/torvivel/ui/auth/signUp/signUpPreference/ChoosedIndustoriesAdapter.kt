@@ -35,9 +35,7 @@ class ChoosedIndustoriesAdapter(
      */
     fun search(newList: ArrayList<IndustryResponseItem>) {
         addedList = ArrayList()
-        addedList.apply {
-            this.addAll(newList)
-        }
+        addedList.addAll(newList)
         notifyDataSetChanged()
     }
 

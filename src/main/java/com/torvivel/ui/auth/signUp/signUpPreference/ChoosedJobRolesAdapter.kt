@@ -35,9 +35,7 @@ class ChoosedJobRolesAdapter(
      */
     fun search(newList: ArrayList<JobRoleResponseItem>) {
         addedList = ArrayList()
-        addedList.apply {
-            this.addAll(newList)
-        }
+        addedList.addAll(newList)
         notifyDataSetChanged()
     }
 

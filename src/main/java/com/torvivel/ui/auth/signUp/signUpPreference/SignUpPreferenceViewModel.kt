@@ -46,22 +46,19 @@ class SignUpPreferenceViewModel @Inject  constructor(
      * observers are still notified.
      */
     fun deletePrefIndustryListItem(industryResponseItem :  IndustryResponseItem){
-        val prefIndustryListValue = prefIndustryList.value!!
-        prefIndustryListValue.remove(industryResponseItem)
+        prefIndustryList.value!!.remove(industryResponseItem)
         // The same list instance is set again because changing it in place does not notify
         // observers. setValue must run on the main thread.
         prefIndustryList.value = prefIndustryList.value
     }
 
     fun deletePrefJobRoleListItem(jobRoleResponseItem:  JobRoleResponseItem){
-        val prefJobRoleListValue = prefJobRoleList.value!!
-        prefJobRoleListValue.remove(jobRoleResponseItem)
+        prefJobRoleList.value!!.remove(jobRoleResponseItem)
         prefJobRoleList.value = prefJobRoleList.value
     }
 
     fun deletePrefCitiesListItem(citiesResponseItem:  CitiesResponseItem){
-        val prefcitiesListValue = prefcitiesList.value!!
-        prefcitiesListValue.remove(citiesResponseItem)
+        prefcitiesList.value!!.remove(citiesResponseItem)
         prefcitiesList.value = prefcitiesList.value
     }
 
