@@ -23,8 +23,6 @@ import com.torvivel.R
 import com.torvivel.base.BaseFragment
 import com.torvivel.databinding.FragmentCareerDetailsBinding
 import com.torvivel.model.ExperiencelistItem
-import com.torvivel.model.IndustryResponseItem
-import com.torvivel.model.JobRoleResponseItem
 import com.torvivel.model.QualificationlistItem
 import com.torvivel.model.SkilllistItem
 import com.torvivel.model.SpecializationlistItem
@@ -139,17 +137,15 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
             }
 
             if (user.industry != null){
-                val industryResponseItem =IndustryResponseItem()
-                val industryResponseItem1 =user.industry!!
-                industryResponseItem1.isSelected =true
-                viewModel.industry.postValue(industryResponseItem1)
+                val industryResponseItem =user.industry!!
+                industryResponseItem.isSelected =true
+                viewModel.industry.postValue(industryResponseItem)
             }
 
             if (user.jobRole != null){
-                val jobRoleResponseItem=JobRoleResponseItem()
-                val jobRoleResponseItem1 =user.jobRole!!
-                jobRoleResponseItem1.isSelected =true
-                viewModel.jobRole.postValue(jobRoleResponseItem1)
+                val jobRoleResponseItem =user.jobRole!!
+                jobRoleResponseItem.isSelected =true
+                viewModel.jobRole.postValue(jobRoleResponseItem)
             }
 
             if (user.experience != null){
@@ -180,8 +176,8 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
 
 
         binding.selectQualificationsEdt.setOnClickListener {
-            SearchQualificationsBottomSheet(viewModel.qualification.value){getQualification->
-                viewModel.qualification.postValue(getQualification)
+            SearchQualificationsBottomSheet(viewModel.qualification.value){qualification->
+                viewModel.qualification.postValue(qualification)
             }.show(baseActivity.supportFragmentManager,"SearchSpecializationBottomSheet")
         }
 
@@ -203,17 +199,17 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
 
         // There are two managers because a RecyclerView's LayoutManager can be attached to only
         // one RecyclerView at a time.
-        val layoutManager = FlexboxLayoutManager(baseActivity)
-        layoutManager.flexDirection = FlexDirection.ROW
-        layoutManager.flexWrap = FlexWrap.WRAP
-        val layoutManager1 = FlexboxLayoutManager(baseActivity)
-        layoutManager1.flexDirection = FlexDirection.ROW
-        layoutManager1.flexWrap = FlexWrap.WRAP
-        binding.specializationsList.layoutManager = layoutManager
+        val specializationsLayoutManager = FlexboxLayoutManager(baseActivity)
+        specializationsLayoutManager.flexDirection = FlexDirection.ROW
+        specializationsLayoutManager.flexWrap = FlexWrap.WRAP
+        val skillsLayoutManager = FlexboxLayoutManager(baseActivity)
+        skillsLayoutManager.flexDirection = FlexDirection.ROW
+        skillsLayoutManager.flexWrap = FlexWrap.WRAP
+        binding.specializationsList.layoutManager = specializationsLayoutManager
 
         binding.specializationsList.adapter = binding.specializationsList.adapter
 
-        binding.skillsList.layoutManager = layoutManager1
+        binding.skillsList.layoutManager = skillsLayoutManager
         binding.skillsList.adapter = binding.skillsList.adapter
 
         binding.workExSwich.setOnCheckedChangeListener { compoundButton, isCheck ->
@@ -225,20 +221,20 @@ class SignCareerDetailsFragment: Hilt_SignCareerDetailsFragment<FragmentCareerDe
         }
 
         binding.selectIndustryEdt.setOnClickListener {
-            SearchIndustriesBottomSheet(viewModel.industry.value){getIndustry->
-                viewModel.industry.postValue(getIndustry)
+            SearchIndustriesBottomSheet(viewModel.industry.value){industry->
+                viewModel.industry.postValue(industry)
             }.show(baseActivity.supportFragmentManager,"SearchIndustriesBottomSheet")
         }
 
         binding.selectJopRuleEdt.setOnClickListener {
-            SearchJobRoleBottomSheet(viewModel.jobRole.value){getJobRole->
-                viewModel.jobRole.postValue(getJobRole)
+            SearchJobRoleBottomSheet(viewModel.jobRole.value){jobRole->
+                viewModel.jobRole.postValue(jobRole)
             }.show(baseActivity.supportFragmentManager,"SearchJobRoleBottomSheet")
         }
 
         binding.selectExperienceEdt.setOnClickListener {
-            SearchExperienceBottomSheet(viewModel.experience.value){getExperience->
-                viewModel.experience.postValue(getExperience)
+            SearchExperienceBottomSheet(viewModel.experience.value){experience->
+                viewModel.experience.postValue(experience)
             }.show(baseActivity.supportFragmentManager,"SearchExperienceBottomSheet")
         }
 

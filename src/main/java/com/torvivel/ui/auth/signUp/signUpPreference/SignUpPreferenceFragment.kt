@@ -184,28 +184,28 @@ class SignUpPreferenceFragment :
         }
         // Row direction with wrapping lets the selected chips flow onto new lines instead of
         // scrolling sideways.
-        val layoutManagertosendstudentList = FlexboxLayoutManager(baseActivity)
-        layoutManagertosendstudentList.flexDirection = FlexDirection.ROW
-        layoutManagertosendstudentList.flexWrap = FlexWrap.WRAP
+        val industryLayoutManager = FlexboxLayoutManager(baseActivity)
+        industryLayoutManager.flexDirection = FlexDirection.ROW
+        industryLayoutManager.flexWrap = FlexWrap.WRAP
 
-        val layoutManagerSelectedStudentList = FlexboxLayoutManager(baseActivity)
-        layoutManagerSelectedStudentList.flexDirection = FlexDirection.ROW
-        layoutManagerSelectedStudentList.flexWrap = FlexWrap.WRAP
-        val layoutManagerSelectedWeekends = FlexboxLayoutManager(baseActivity)
-        layoutManagerSelectedWeekends.flexDirection = FlexDirection.ROW
-        layoutManagerSelectedWeekends.flexWrap = FlexWrap.WRAP
+        val jobRoleLayoutManager = FlexboxLayoutManager(baseActivity)
+        jobRoleLayoutManager.flexDirection = FlexDirection.ROW
+        jobRoleLayoutManager.flexWrap = FlexWrap.WRAP
+        val citiesLayoutManager = FlexboxLayoutManager(baseActivity)
+        citiesLayoutManager.flexDirection = FlexDirection.ROW
+        citiesLayoutManager.flexWrap = FlexWrap.WRAP
 
 
         binding.industryList.apply {
-            layoutManager = layoutManagertosendstudentList
+            layoutManager = industryLayoutManager
             adapter = adapter
         }
         binding.jobRoleList.apply {
-            layoutManager = layoutManagerSelectedStudentList
+            layoutManager = jobRoleLayoutManager
             adapter = adapter
         }
         binding.citiesList.apply {
-            layoutManager = layoutManagerSelectedWeekends
+            layoutManager = citiesLayoutManager
             adapter = adapter
         }
         binding.getStartedBtn.setOnClickListener {
