@@ -27,10 +27,6 @@ class OnBoardingFragment : Hilt_OnBoardingFragment<FragmentOnboardingBinding>() 
 
     override fun getLayoutId() = R.layout.fragment_onboarding
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     override fun onResume() {
         // Coming back to this screen always restarts at the first page.
         binding.slideViewPager.currentItem = 0
