@@ -32,7 +32,7 @@ if [ -d "$ROOT/src/main/res" ]; then
   aapt2 compile --dir "$ROOT/src/main/res" -o "$T/res/app.zip"
   links+=(-R "$T/res/app.zip")
 fi
-# One stable id a field of the kept R.java: com.torvivel:<type>/<name> = 0x7f......
+# One stable id per field of the kept R.java: com.torvivel:<type>/<name> = 0x7f......
 awk '/public static final class /{type=$5} type!="styleable" && /public static final int [A-Za-z_0-9]+ = 0x/{
   n=$5; sub(/;$/, "", $7); print "com.torvivel:" type "/" n " = " $7 }' \
   "$ROOT/src/main/java/com/torvivel/R.java" > "$T/stable-ids.txt"

@@ -15,7 +15,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * The host's part of a start (not a test; the default test run skips it): starts the stand-in
+ * Runs the app once (not a test; the default test run skips it): starts the stand-in
  * backend, launches the launcher activity, runs the splash delay, then prints the screen that
  * opens and saves it as target/start.png. With -Dphone=<number> it starts signed in as that user.
  */

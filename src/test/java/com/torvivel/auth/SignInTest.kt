@@ -55,12 +55,13 @@ class SignInTest {
         return (0 until dots.childCount).single { (dots.getChildAt(it) as ImageView).drawable.constantState == active }
     }
 
-    /** Signs phone in as a user does (skip, UAE number, get started) and returns the OTP screen. */
+    /** Skips the onboarding and returns the sign-in screen. */
     private fun signInScreen(): FragmentSignInBinding {
         screen<OnBoardingFragment>().binding.skipTxt.performClick()
         return screen<SignInFragment>().binding
     }
 
+    /** Signs phone in as a user does (skip, UAE number, get started) and returns the OTP screen. */
     private fun otpScreen(phone: String): VerifyOtpFragment {
         signInScreen().apply {
             countrySelector.setCountryForPhoneCode(971)

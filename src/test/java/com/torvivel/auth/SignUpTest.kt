@@ -271,7 +271,7 @@ class SignUpTest {
 
     private fun confirm() {
         AppTest.waitUntil { activity.supportFragmentManager.fragments.any { it is ConfirmDialog } }
-        (activity.supportFragmentManager.fragments.single { it is ConfirmDialog } as ConfirmDialog).binding.confirmBtn.performClick()
+        activity.supportFragmentManager.fragments.filterIsInstance<ConfirmDialog>().single().binding.confirmBtn.performClick()
     }
 
     private companion object {

@@ -3,6 +3,7 @@ package com.torvivel.main
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -13,6 +14,7 @@ import com.torvivel.model.CitiesResponseItem
 import com.torvivel.model.CountriesResponseItem
 import com.torvivel.model.ExperiencelistItem
 import com.torvivel.model.IndustryResponseItem
+import com.torvivel.model.JobRoleResponseItem
 import com.torvivel.ui.bottomSheets.searchCountries.SearchCountriesBottomSheet
 import com.torvivel.ui.dialogs.noInternetConnection.NoInternetConnectionDialog
 import com.torvivel.ui.main.MainActivity
@@ -98,7 +100,7 @@ class HomeTest {
         val dialog = a.supportFragmentManager.fragments.filterIsInstance<NoInternetConnectionDialog>().single()
         waitCount(a, 28)
         var refreshed = false
-        home(a)!!.adapter.addLoadStateListener { if (it.refresh is androidx.paging.LoadState.Loading) refreshed = true }
+        home(a)!!.adapter.addLoadStateListener { if (it.refresh is LoadState.Loading) refreshed = true }
         AppTest.connectNetwork()
         dialog.binding.confirmBtn.performClick()
         AppTest.waitUntil { refreshed && !dialog.isAdded }
@@ -180,7 +182,7 @@ class HomeTest {
             { vm.experience.value = null; vm.isSelectedContracted.value = true } to 4,
             { vm.isSelectedContracted.value = false; vm.prefIndustryList.value = arrayListOf(IndustryResponseItem(id = "64a100000000000000000004")) } to 3,
             { vm.prefIndustryList.value = arrayListOf(); vm.prefJobRoleList.value = arrayListOf(
-                com.torvivel.model.JobRoleResponseItem(id = "64b200000000000000000005")) } to 2,
+                JobRoleResponseItem(id = "64b200000000000000000005")) } to 2,
         )
         for ((choose, count) in steps) {
             home(a)!!.binding.filterImage.performClick()

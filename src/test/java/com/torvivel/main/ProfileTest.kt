@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.net.URL
+import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -121,7 +122,7 @@ class ProfileTest {
     fun aNewPhotoIsUploadedAndSavedOnTheProfile() {
         val (a, p) = openProfile("507400003") { personalInfo() }
         p.binding.editImage.performClick()
-        val photo = pick(a, "photo.png", java.util.Base64.getDecoder().decode(
+        val photo = pick(a, "photo.png", Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
         waitSnackbar(a, "Profile updated successfully")
         assertArrayEquals(photo.readBytes(), URL(storedUser()["profile_image"].asString).readBytes())

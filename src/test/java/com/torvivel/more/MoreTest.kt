@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.torvivel.AppTest
 import com.torvivel.R
@@ -153,7 +152,7 @@ class MoreTest {
         val activity = openMore("501070007")
         val policy = open(activity, more(activity).binding.policyLayout, PrivacyAndPolicyFragment::class)
         AppTest.settle(300)
-        val texts = AppTest.visibleTexts(policy.binding.privacyList as RecyclerView)
+        val texts = AppTest.visibleTexts(policy.binding.privacyList)
         assertTrue(texts.contains(activity.getString(R.string.privacy_and_policy)))
         assertTrue(texts.contains(activity.getString(R.string.your_relevant_data_will_be_shared_with_the_recruiter)))
     }
