@@ -32,6 +32,11 @@ import okhttp3.RequestBody
 import org.json.JSONObject
 import java.io.File
 
+/**
+ * Log tag prefix for this file; the trailing dot is part of the string.
+ */
+private const val TAG = "ApplyJobBottomSheet."
+
 @AndroidEntryPoint
 class ApplyJobBottomSheet (private var jobId: JobId? = null,val applyJob: () -> Unit = {}
 ) : Hilt_ApplyJobBottomSheet<BottomSheetApplayJobBinding>() {

@@ -17,6 +17,11 @@ import org.json.JSONObject
 import java.util.Locale
 
 /**
+ * Log tag named after the bottom sheet class.
+ */
+private const val TAG = "SearchCitiesMultiSelectBottomSheet"
+
+/**
  * Multi-select city picker for one country. industryModel holds the earlier picks, and applySearch
  * receives the view model's selection on confirm.
  */

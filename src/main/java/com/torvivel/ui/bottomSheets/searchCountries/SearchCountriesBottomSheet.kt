@@ -14,6 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 /**
+ * Log tag naming this bottom sheet, private to this file.
+ */
+private const val TAG = "SearchCountriesBottomSheet"
+
+/**
  * Bottom sheet for picking a country. countryModel, when set, marks the matching entry as
  * selected, and applySearch receives the tapped item.
  */

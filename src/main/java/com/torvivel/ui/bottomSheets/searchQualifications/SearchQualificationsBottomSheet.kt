@@ -14,6 +14,11 @@ import com.torvivel.util.extensions.observe
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
+/**
+ * Private to this file, so it cannot clash with other TAG constants.
+ */
+private const val TAG = "SearchSpecializationBottomSheet"
+
 @AndroidEntryPoint
 class SearchQualificationsBottomSheet(
 

@@ -15,6 +15,11 @@ import com.torvivel.util.extensions.observe
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
+/**
+ * Private to this file, so only code in this file can use it.
+ */
+private const val TAG = "SearchSpecializationBottomSheet"
+
 @AndroidEntryPoint
 class SearchSpecializationBottomSheet(
     private var specilizationsModel: ArrayList<SpecializationlistItem>? = null,
