@@ -30,9 +30,8 @@ class ApplayJobViewModel @Inject constructor(
      * out with no file part.
      */
     val file = MutableLiveData<File>()
-    fun setFile(productFile: File) {
-        file.value = productFile
-        file.value = file.value
+    fun setFile(selectedFile: File) {
+        file.value = selectedFile
     }
 
     fun applyJob(props: JsonObject) {
@@ -49,16 +48,13 @@ class ApplayJobViewModel @Inject constructor(
 
     }
 
-    /**
-     * TAG here is the imported ContentValues.TAG, not the private TAG of the bottom sheet file.
-     */
     fun uploadFileToAws(data: Map<String, @JvmSuppressWildcards RequestBody>) {
         Log.d(TAG, "multi part data: $data")
         performNetworkCallWithOutBaseResponse({
             // The file part is sent under the form name "file".
             repository.uploadFileToAws(
                 // without a selected file the upload is sent with no file part
-                if (file.value != null) file.value?.let { it.getImageFilePart("file") }!! else null,
+                file.value?.let { it.getImageFilePart("file")!! },
                 data
             )
         }, uploadFileToAwsState)

@@ -29,7 +29,7 @@ private val TAG = "SearchCitiesBottomSheet"
     override fun getLayoutId() = R.layout.bottom_sheet_search
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding!! as BottomSheetSearchBinding
+        binding = viewDataBinding!!
         binding.titleTxt.text = getString(R.string.plz_select_city)
         // The sheet dismisses before it passes the picked city to the caller.
         adapter = SearchCitiesAdapter(baseActivity,ArrayList(), { item->

@@ -115,7 +115,7 @@ class SearchExperienceBottomSheet(
     override fun onQueryTextChange(newText: String): Boolean {
         val query = newText.lowercase(Locale.getDefault())
 
-        val courseList: java.util.ArrayList<ExperiencelistItem> = java.util.ArrayList()
+        val courseList: ArrayList<ExperiencelistItem> = ArrayList()
         for (course in ExperienceList) {
             val courseName = course.experience.toString().lowercase(Locale.getDefault())
             if (courseName.contains(query.lowercase())) {
@@ -129,7 +129,7 @@ class SearchExperienceBottomSheet(
 
             return true
         }
-        this.adapter?.search(courseList)
+        adapter.search(courseList)
 
         return true
 

@@ -1,6 +1,5 @@
 package com.torvivel.ui.bottomSheets.searchJobRole
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
@@ -32,7 +31,7 @@ class SearchJobRoleBottomSheet(
         binding = getViewDataBinding()!!
         binding.titleTxt.text=getString(R.string.plz_select_job_role)
         // A tap closes the sheet before passing the chosen role back.
-        adapter = SearchJobRoleAdapter(baseActivity as Context, arrayListOf()) {
+        adapter = SearchJobRoleAdapter(baseActivity, arrayListOf()) {
             dismiss()
             applySearch(it)
         }
@@ -91,7 +90,6 @@ class SearchJobRoleBottomSheet(
                     baseActivity.hideDialogLoading()
                 }
 
-                else -> {}
             }
         }
     }

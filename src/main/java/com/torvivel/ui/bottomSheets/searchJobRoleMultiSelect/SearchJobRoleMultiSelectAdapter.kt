@@ -28,7 +28,7 @@ class SearchJobRoleMultiSelectAdapter(
     /**
      * Keeps the caller's own list, so its later edits show after the next notify.
      */
-    fun setMyData(myData: java.util.ArrayList<JobRoleResponseItem>) {
+    fun setMyData(myData: ArrayList<JobRoleResponseItem>) {
         this.addedList = myData
         notifyDataSetChanged()
     }

@@ -1,6 +1,5 @@
 package com.torvivel.ui.bottomSheets.searchQualifications
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
@@ -32,12 +31,12 @@ class SearchQualificationsBottomSheet(
     private var qualificationsList = ArrayList<QualificationlistItem>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()!! as BottomSheetSearchBinding
+        binding = getViewDataBinding()!!
         binding.titleTxt.text = getString(R.string.plz_select_qualifications)
 
         // The sheet is dismissed before applySearch runs, so the callback sees it already closing.
         adapter = SearchQualificationsAdapter(
-            baseActivity as Context,
+            baseActivity,
             ArrayList(),
             onItemSelected = {
                 dismiss()

@@ -95,7 +95,6 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
                     getBaseActivity().showWarningSnackbar(it.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
-                else -> {}
             }
         }
 

@@ -70,7 +70,7 @@ class SearchSpecializationAdapter(
     }
      fun search(newList: ArrayList<SpecializationlistItem>) {
         // Copies into a new list, so later changes to newList do not reach the adapter.
-        addedList = java.util.ArrayList<SpecializationlistItem>()
+        addedList = ArrayList<SpecializationlistItem>()
         addedList.addAll(newList)
 
         notifyDataSetChanged()

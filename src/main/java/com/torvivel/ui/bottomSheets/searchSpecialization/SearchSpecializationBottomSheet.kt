@@ -1,7 +1,6 @@
 package com.torvivel.ui.bottomSheets.searchSpecialization
 
 import android.annotation.SuppressLint
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.SearchView
@@ -47,7 +46,7 @@ class SearchSpecializationBottomSheet(
         // selection into the result.
         viewModel.specializationList.postValue(specilizationsModel)
 
-        adapter= SearchSpecializationAdapter(baseActivity as Context, arrayListOf()) { item ->
+        adapter= SearchSpecializationAdapter(baseActivity, arrayListOf()) { item ->
             if(item.isSelected== true)
                 viewModel.addSpecializationsList(item)
             else  viewModel.deleteSpecializationsListItem(item)

@@ -21,7 +21,7 @@ class SearchSpecializationViewModel @Inject constructor(private val repository: 
         specializationList.value!!.add(specializationlistItem)
         // Changing the list in place does not notify observers, so the same value is assigned
         // again to re-emit it.
-        specializationList.apply { this.value=this.value }
+        specializationList.value = specializationList.value
     }
 
     fun deleteSpecializationsListItem(specializationlistItem: SpecializationlistItem) {
@@ -29,7 +29,7 @@ class SearchSpecializationViewModel @Inject constructor(private val repository: 
         // afterwards.
         specializationlistItem.isSelected = true
         specializationList.value!!.remove(specializationlistItem)
-        specializationList.apply { this.value = this.value }
+        specializationList.value = specializationList.value
         specializationlistItem.isSelected = false
     }
 
