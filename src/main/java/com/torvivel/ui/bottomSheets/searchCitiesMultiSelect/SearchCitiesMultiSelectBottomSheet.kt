@@ -22,19 +22,19 @@ import java.util.Locale
 private const val TAG = "SearchCitiesMultiSelectBottomSheet"
 
 /**
- * Multi-select city picker for one country. industryModel holds the earlier picks, and applySearch
+ * Multi-select city picker for one country. cityModel holds the earlier picks, and applySearch
  * receives the view model's selection on confirm.
  */
 @AndroidEntryPoint
 class SearchCitiesMultiSelectBottomSheet(
     private val countryId: String = "",
-    private var industryModel: ArrayList<CitiesResponseItem>? = null,
+    private var cityModel: ArrayList<CitiesResponseItem>? = null,
     val applySearch: (ArrayList<CitiesResponseItem>?) -> Unit = {}
 ) : Hilt_SearchCitiesMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     val viewModel: SearchCitiesMultiSelectViewModel by viewModels()
     lateinit var adapter: SearchCitiesMultiSelectAdapter
-    private var IndustriesList: ArrayList<CitiesResponseItem> = ArrayList()
+    private var citiesList: ArrayList<CitiesResponseItem> = ArrayList()
 
 
     override fun getLayoutId(): Int {
@@ -49,7 +49,7 @@ class SearchCitiesMultiSelectBottomSheet(
 
         // Seeds the view model's selection with the earlier picks, so confirming without changes
         // hands them back.
-        viewModel.citiesList.postValue(industryModel)
+        viewModel.citiesList.postValue(cityModel)
         adapter =
             SearchCitiesMultiSelectAdapter(baseActivity, arrayListOf<CitiesResponseItem>()) {
                 // isSelected is nullable, and null counts as unselected, so that item is removed
@@ -88,30 +88,30 @@ class SearchCitiesMultiSelectBottomSheet(
                    val data=status.data as CitiesData
                     // Cleared on every success so that a repeated response doesn't append
                     // duplicates.
-                    IndustriesList.clear()
+                    citiesList.clear()
                     when (data.statusCode) {
                         200  ->{
-                            if (industryModel.isNullOrEmpty())
+                            if (cityModel.isNullOrEmpty())
                                 // With no earlier picks, the response list is used as is and keeps
                                 // whatever selection flags it carries.
-                                IndustriesList = data.response!!
+                                citiesList = data.response!!
                             else {
                                 // mark the cities that were already selected
-                                for (industry in data.response!!) {
+                                for (city in data.response!!) {
                                     // Cities match by cityName. A match sets true and stops,
                                     // otherwise the flag ends false, so flags from the response
                                     // are overwritten.
-                                    for (i in industryModel!!) {
-                                        if (industry.cityName == i.cityName)
-                                        {   industry.isSelected = true
+                                    for (i in cityModel!!) {
+                                        if (city.cityName == i.cityName)
+                                        {   city.isSelected = true
                                             break}
-                                        industry.isSelected = false
+                                        city.isSelected = false
                                     }
-                                    IndustriesList.add(industry)
+                                    citiesList.add(city)
                                 }
 
                             }
-                            adapter.setMyData(IndustriesList)
+                            adapter.setMyData(citiesList)
                             // The handler is attached only after a 200 response. It dismisses
                             // first, then passes the view model's selection.
                             binding.confirmBtn.setOnClickListener {
@@ -148,7 +148,7 @@ class SearchCitiesMultiSelectBottomSheet(
         // city.
         val textToSearch = newText.lowercase(Locale.getDefault())
         val searchList = arrayListOf<CitiesResponseItem>()
-        for (i in IndustriesList) {
+        for (i in citiesList) {
             val item = i.cityName.toString().lowercase(Locale.getDefault())
             if (item.contains(textToSearch.lowercase())) {
                 searchList.add(i)

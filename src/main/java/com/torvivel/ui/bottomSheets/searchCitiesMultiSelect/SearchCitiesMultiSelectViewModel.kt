@@ -25,18 +25,18 @@ class SearchCitiesMultiSelectViewModel @Inject constructor(
         citiesList.value = ArrayList()
     }
 
-    fun addCitiesList(jobRoleResponseItem: CitiesResponseItem) {
-        citiesList.value!!.add(jobRoleResponseItem)
+    fun addCitiesList(citiesResponseItem: CitiesResponseItem) {
+        citiesList.value!!.add(citiesResponseItem)
         // Re-emits the list, since add() alone never notifies observers.
         citiesList.value = citiesList.value
     }
 
-    fun deleteCitiesListItem(jobRoleResponseItem: CitiesResponseItem) {
+    fun deleteCitiesListItem(citiesResponseItem: CitiesResponseItem) {
         // Match the stored (selected) item when removing, then reset the flag
-        jobRoleResponseItem.isSelected = true
-        citiesList.value!!.remove(jobRoleResponseItem)
+        citiesResponseItem.isSelected = true
+        citiesList.value!!.remove(citiesResponseItem)
         citiesList.value = citiesList.value
-        jobRoleResponseItem.isSelected = false
+        citiesResponseItem.isSelected = false
     }
 
 

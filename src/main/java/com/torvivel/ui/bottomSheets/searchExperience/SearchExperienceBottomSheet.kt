@@ -24,9 +24,9 @@ class SearchExperienceBottomSheet(
     SearchView.OnQueryTextListener {
     lateinit var adapter: SearchExperienceAdapter
     lateinit var binding: BottomSheetSearchBinding
-    private var ExperienceModel = item
+    private var experienceModel = item
     val viewModel: SearchExperienceViewModel by viewModels()
-    private var ExperienceList: ArrayList<ExperiencelistItem> = ArrayList()
+    private var experienceList: ArrayList<ExperiencelistItem> = ArrayList()
 
     override fun getLayoutId(): Int {
         return R.layout.bottom_sheet_search
@@ -58,32 +58,32 @@ class SearchExperienceBottomSheet(
                 }
                 is Status.Success -> {
                     baseActivity.hideDialogLoading()
-                    val jobsData = it.data as ExperienceData?
-                    ExperienceList.clear()
+                    val experienceData = it.data as ExperienceData?
+                    experienceList.clear()
                     // The statusCode in the response body decides success; any other value shows a
                     // generic error.
-                    when (jobsData!!.statusCode) {
+                    when (experienceData!!.statusCode) {
                         200 -> {
                             // With no preselected item, the server list is shown as received.
-                            if (ExperienceModel == null) {
-                                ExperienceList = jobsData.experiencelist!!
+                            if (experienceModel == null) {
+                                experienceList = experienceData.experiencelist!!
                             } else {
                                 // Otherwise every item's isSelected is rewritten: true where its
                                 // experience text equals the preselected one, false elsewhere.
                                 // Items with equal text are all marked.
-                                jobsData.experiencelist!!.forEach { mainModel ->
-                                    if (mainModel.experience!! == ExperienceModel!!.experience) {
+                                experienceData.experiencelist!!.forEach { mainModel ->
+                                    if (mainModel.experience!! == experienceModel!!.experience) {
                                         mainModel.isSelected = true
-                                        ExperienceList.add(mainModel)
+                                        experienceList.add(mainModel)
                                     } else {
                                         mainModel.apply {
                                             isSelected = false
-                                            ExperienceList.add(this)
+                                            experienceList.add(this)
                                         }
                                     }
                                 }
                             }
-                            adapter.setMyData(ExperienceList)
+                            adapter.setMyData(experienceList)
                         }
                         else -> baseActivity.showWarningSnackbar(getString(R.string.error_occurred))
                     }
@@ -108,28 +108,28 @@ class SearchExperienceBottomSheet(
     }
 
     /**
-     * Filters against the full ExperienceList, not the adapter's current rows, so deleting text
+     * Filters against the full experienceList, not the adapter's current rows, so deleting text
      * widens the results again. An empty query matches every item, since "" is contained in any
      * string.
      */
     override fun onQueryTextChange(newText: String): Boolean {
         val query = newText.lowercase(Locale.getDefault())
 
-        val courseList: ArrayList<ExperiencelistItem> = ArrayList()
-        for (course in ExperienceList) {
-            val courseName = course.experience.toString().lowercase(Locale.getDefault())
-            if (courseName.contains(query.lowercase())) {
-                courseList.add(course)
+        val filteredList: ArrayList<ExperiencelistItem> = ArrayList()
+        for (experienceItem in experienceList) {
+            val experienceName = experienceItem.experience.toString().lowercase(Locale.getDefault())
+            if (experienceName.contains(query.lowercase())) {
+                filteredList.add(experienceItem)
             }
         }
         // With no match, the warning is shown and the list is emptied.
-        if (courseList.isEmpty()) {
+        if (filteredList.isEmpty()) {
             baseActivity.showWarningSnackbar(getString(R.string.no_match_found))
-            adapter.search(courseList)
+            adapter.search(filteredList)
 
             return true
         }
-        adapter.search(courseList)
+        adapter.search(filteredList)
 
         return true
 

@@ -17,12 +17,12 @@ import java.util.Locale
 private const val TAG = "SearchJobRoleMultiSelectBottomSheet"
 
 @AndroidEntryPoint
-class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<JobRoleResponseItem>? = null, val applySearch: (ArrayList<JobRoleResponseItem>?) -> Unit = {}) :
+class SearchJobRoleMultiSelectBottomSheet(private var jobRoleModel: ArrayList<JobRoleResponseItem>? = null, val applySearch: (ArrayList<JobRoleResponseItem>?) -> Unit = {}) :
     Hilt_SearchJobRoleMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(),
     SearchView.OnQueryTextListener {
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     lateinit var adapter: SearchJobRoleMultiSelectAdapter
-    private var IndustriesList: ArrayList<JobRoleResponseItem> = ArrayList()
+    private var jobRoleList: ArrayList<JobRoleResponseItem> = ArrayList()
 
 
     val viewModel: SearchJobRoleMultiSelectViewModel by viewModels()
@@ -32,13 +32,13 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
         super.onViewCreated(view, savedInstanceState)
         binding = getViewDataBinding()!!
         binding.titleTxt.setText(getString(R.string.plz_select_job_role))
-        // postValue is applied later on the main thread, so jobRoleList.value is not yet set here.
-        viewModel.jobRoleList.postValue(industryModel)
+        // postValue is applied later on the main thread, so viewModel.jobRoleList.value is not yet set here.
+        viewModel.jobRoleList.postValue(jobRoleModel)
         adapter = SearchJobRoleMultiSelectAdapter(baseActivity, arrayListOf(),onItemSelected = {
             if(it.isSelected == true){
-                viewModel.addSpecializationsList(it)
+                viewModel.addJobRoleList(it)
             }  else {
-                viewModel.deleteSpecializationsListItem(it)
+                viewModel.deleteJobRoleListItem(it)
             }
         })
         binding.list.adapter = adapter
@@ -57,18 +57,18 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
                 is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     (state.data as JobRoleData).let { response ->
-                        IndustriesList.clear()
+                        jobRoleList.clear()
                         if (response.statusCode != 200) {
                             baseActivity.showWarningSnackbar(getString(R.string.error_occurred))
                         } else {
-                            if(industryModel.isNullOrEmpty()){
+                            if(jobRoleModel.isNullOrEmpty()){
                                 // With nothing passed in, this reuses the response list, so its
                                 // own isSelected flags are kept as they came.
-                                IndustriesList = response.jobRoleResponse!!
+                                jobRoleList = response.jobRoleResponse!!
                             }else{
                                 // Mark the roles that were passed in as already selected
                                 for(i in response.jobRoleResponse!!){
-                                    for(j in industryModel!!){
+                                    for(j in jobRoleModel!!){
                                         // isSelected ends true only when some passed-in id
                                         // matches, because the break keeps the match. For passed
                                         // ids [3, 7], role 7 is false then true and stops; role 5
@@ -78,9 +78,9 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
                                             break
                                         }
                                     }
-                                    IndustriesList.add(i)
+                                    jobRoleList.add(i)
                                 }                            }
-                            adapter.setMyData(IndustriesList)
+                            adapter.setMyData(jobRoleList)
                             // Confirm is wired only after a 200 response, so before that, or after
                             // an error, this sheet gives the button no action.
                             binding.confirmBtn.setOnClickListener{
@@ -108,7 +108,7 @@ class SearchJobRoleMultiSelectBottomSheet(private var industryModel: ArrayList<J
         // Case-insensitive substring match, so an empty query matches every role and restores the
         // full list.
         val filterPattern = newText.lowercase(Locale.getDefault())
-        for (item in IndustriesList) {
+        for (item in jobRoleList) {
             if (item.roleName.toString().lowercase(Locale.getDefault())
                     .contains(filterPattern.lowercase())) {
                 list.add(item)

@@ -20,12 +20,12 @@ class SearchJobRoleMultiSelectViewModel @Inject constructor(
         jobRoleList.value = arrayListOf()
     }
 
-    fun addSpecializationsList(jobRoleResponseItem: JobRoleResponseItem) {
+    fun addJobRoleList(jobRoleResponseItem: JobRoleResponseItem) {
         jobRoleList.value!!.add(jobRoleResponseItem)
         // Reassigning the same list is what notifies observers; adding to it in place does not.
         jobRoleList.value = jobRoleList.value
     }
-    fun deleteSpecializationsListItem(jobRoleResponseItem: JobRoleResponseItem){
+    fun deleteJobRoleListItem(jobRoleResponseItem: JobRoleResponseItem){
         // The flag is true while remove() looks for a matching element, and the item is always
         // left unselected afterwards.
         jobRoleResponseItem.isSelected = true

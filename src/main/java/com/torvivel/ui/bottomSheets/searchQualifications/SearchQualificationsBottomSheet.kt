@@ -21,7 +21,7 @@ private const val TAG = "SearchSpecializationBottomSheet"
 @AndroidEntryPoint
 class SearchQualificationsBottomSheet(
 
-    private var specilizationModel: QualificationlistItem? = null,
+    private var qualificationModel: QualificationlistItem? = null,
     val applySearch: (QualificationlistItem) -> Unit = {}
 ) : Hilt_SearchQualificationsBottomSheet<BottomSheetSearchBinding>(), SearchView.OnQueryTextListener {
     private val viewModel by viewModels<SearchQualificationsViewModel>()
@@ -97,14 +97,14 @@ class SearchQualificationsBottomSheet(
                     if (data.statusCode != 200) {
                         baseActivity.showWarningSnackbar(getString(R.string.error_occurred))
                     } else {
-                        if (specilizationModel == null) {
+                        if (qualificationModel == null) {
                             qualificationsList = data.qualificationlist!!
                         } else {
                             // Mark the item matching the current selection
                             data.qualificationlist!!.forEach {
                                 // Every item's flag is overwritten, so only items whose
                                 // qualification equals the current selection end up marked.
-                                if (it.qualification!! == specilizationModel!!.qualification) {
+                                if (it.qualification!! == qualificationModel!!.qualification) {
                                     it.isSelected = true
                                     qualificationsList.add(it)
                                 } else {

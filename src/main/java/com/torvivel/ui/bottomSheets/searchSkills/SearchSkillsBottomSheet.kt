@@ -18,11 +18,11 @@ import java.util.Locale
 private const val TAG = "SearchSkillsBottomSheet"
 
 @AndroidEntryPoint
-class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<SkilllistItem>? = null, val applySearch: (ArrayList<SkilllistItem>?) -> Unit = {}) : Hilt_SearchSkillsBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
+class SearchSkillsBottomSheet (private var skillsModel: ArrayList<SkilllistItem>? = null, val applySearch: (ArrayList<SkilllistItem>?) -> Unit = {}) : Hilt_SearchSkillsBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
     val viewModel: SearchSkillsViewModel by viewModels()
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     lateinit var adapter: SearchSkillsAdapter
-    private var SkillsList:ArrayList<SkilllistItem> = ArrayList()
+    private var skillsList:ArrayList<SkilllistItem> = ArrayList()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -30,7 +30,7 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
         binding.titleTxt.text = getString(R.string.plz_select_skills)
         // Seeds the view model with the earlier selection, which the confirm button later hands
         // back.
-        viewModel.skillsList.postValue(specilizationsModel)
+        viewModel.skillsList.postValue(skillsModel)
         adapter = SearchSkillsAdapter(getBaseActivity(), ArrayList()) {
             if (it.isSelected == true){
                 viewModel.addSkillsList(it)
@@ -41,7 +41,7 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
         }
         binding.list.adapter = adapter
         binding.searchView.setOnQueryTextListener(this)
-        viewModel.getSpecialization()
+        viewModel.getSkills()
         setObservers()
     }
 
@@ -55,32 +55,32 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
                 is Status.Success -> {
                     getBaseActivity().hideDialogLoading()
                     val data = it.data as SkillsData
-                    // Once SkillsList has been given to the adapter, clearing it also empties the
+                    // Once skillsList has been given to the adapter, clearing it also empties the
                     // adapter's list until setMyData runs.
-                    SkillsList.clear()
+                    skillsList.clear()
                     when (data.statusCode) {
                         200 -> {
-                            if (specilizationsModel.isNullOrEmpty()) {
+                            if (skillsModel.isNullOrEmpty()) {
                                 // Uses the response list itself rather than a copy.
-                                SkillsList = data.skilllist!!
+                                skillsList = data.skilllist!!
                             }else{
                                 // mark the skills that were already chosen before opening the sheet
                                 for (skillsItem in data.skilllist!!) {
-                                        for (specilizationsItem in specilizationsModel!!) {
+                                        for (selectedSkill in skillsModel!!) {
                                             // Each comparison overwrites isSelected, and the break
                                             // keeps the first match. E.g. chosen [A, B]: item B is
                                             // set false against A, then true against B, and stops;
                                             // item C ends false.
                                             skillsItem.isSelected =
-                                                skillsItem.skill == specilizationsItem.skill
-                                            if (skillsItem.skill == specilizationsItem.skill) {
+                                                skillsItem.skill == selectedSkill.skill
+                                            if (skillsItem.skill == selectedSkill.skill) {
                                                 break
                                             }
                                         }
-                                        SkillsList.add(skillsItem)
+                                        skillsList.add(skillsItem)
                                     }
                                 }
-                            adapter.setMyData(SkillsList)
+                            adapter.setMyData(skillsList)
                             // Confirm gets its handler only after a 200 response; it closes the
                             // sheet before passing on the view model's list.
                             binding.confirmBtn.setOnClickListener {
@@ -115,7 +115,7 @@ class SearchSkillsBottomSheet (private var specilizationsModel: ArrayList<Skilll
         // An empty query matches every skill because contains("") is true.
         val searchingText = newText.lowercase(Locale.getDefault())
         val filteredSkillsList = ArrayList<SkilllistItem>()
-        for (item in SkillsList) {
+        for (item in skillsList) {
             // Matched against the shown name: skill, or skill_name when skill is null.
             if ((item.skill ?: item.skill_name).toString().lowercase(Locale.getDefault()).contains(searchingText.lowercase(Locale.ROOT))) {
                 filteredSkillsList.add(item)

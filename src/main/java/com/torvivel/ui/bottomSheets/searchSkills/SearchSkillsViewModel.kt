@@ -41,7 +41,7 @@ class SearchSkillsViewModel @Inject constructor(private val repository: SearchSk
         skilllistItem.isSelected=false
     }
 
-    fun getSpecialization() {
+    fun getSkills() {
         performNetworkCallWithOutBaseResponse(
             networkCall = { repository.getSkills() },
             stateLiveData = getSkillsState

@@ -31,7 +31,7 @@ class SearchSpecializationBottomSheet(
     }
 
     val viewModel by viewModels<SearchSpecializationViewModel>()
-    private var SpecializationList= ArrayList<SpecializationlistItem>()
+    private var specializationList= ArrayList<SpecializationlistItem>()
     lateinit var adapter:SearchSpecializationAdapter
     lateinit var binding: BottomSheetSearchWithConfirmBinding
 
@@ -74,14 +74,14 @@ class SearchSpecializationBottomSheet(
                 is Status.Success -> {
                     baseActivity.hideDialogLoading()
                     val data = status.data as SpecializationData
-                    SpecializationList.clear()
+                    specializationList.clear()
                     when (data.statusCode) {
                         200 -> {
 
                             if(specilizationsModel.isNullOrEmpty()){
                                 // This is the response's own list, not a copy, so the clear()
                                 // above empties it on the next Success.
-                                SpecializationList= data.specializationlist!!
+                                specializationList= data.specializationlist!!
                             }else{
                                 // mark the items that were already chosen before the sheet was opened
                                 data.specializationlist!!.forEach {it2 ->
@@ -93,12 +93,12 @@ class SearchSpecializationBottomSheet(
                                         it2.isSelected= it2.specialization== it.specialization
                                         it2.specialization== it.specialization
                                     }
-                                    SpecializationList.add(it2)
+                                    specializationList.add(it2)
                                 }
 
                             }
 
-                            adapter.setMyData(SpecializationList )
+                            adapter.setMyData(specializationList )
 
                             // Set only after a 200 response, so this class gives confirm no
                             // listener before data arrives. The sheet is dismissed before the
@@ -142,7 +142,7 @@ class SearchSpecializationBottomSheet(
 
         // Filters the full loaded list, not what the adapter shows. Empty text matches every item,
         // since an empty string is contained in any string.
-        for (item in SpecializationList) {
+        for (item in specializationList) {
             if (text.lowercase() in "${item.specialization ?: item.specialization_name}".lowercase(Locale.getDefault())) {
                 filteredList.add(item)
 

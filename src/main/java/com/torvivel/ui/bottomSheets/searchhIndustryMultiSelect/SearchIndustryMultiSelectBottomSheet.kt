@@ -20,7 +20,7 @@ class SearchIndustryMultiSelectBottomSheet(
     private var industryModel: ArrayList<IndustryResponseItem>? = null,
     val applySearch: (model: ArrayList<IndustryResponseItem>?) -> Unit = {}
 ) : Hilt_SearchIndustryMultiSelectBottomSheet<BottomSheetSearchWithConfirmBinding>(), SearchView.OnQueryTextListener {
-    private var IndustriesList = ArrayList<IndustryResponseItem>()
+    private var industryList = ArrayList<IndustryResponseItem>()
     val viewModel: SearchIndustryMultiSelectViewModel by viewModels()
     lateinit var binding: BottomSheetSearchWithConfirmBinding
     lateinit var adapter: SearchIndustryMultiSelectAdapter
@@ -40,9 +40,9 @@ class SearchIndustryMultiSelectBottomSheet(
         // removes that item from the selection.
         adapter = SearchIndustryMultiSelectAdapter(getBaseActivity(), arrayListOf()) {
             if(it.isSelected == true){
-                viewModel.addSpecializationsList(it)
+                viewModel.addIndustriesList(it)
             } else {
-                viewModel.deleteSpecializationsListItem(it)
+                viewModel.deleteIndustriesListItem(it)
             }
         }
         binding.list.adapter = adapter
@@ -61,10 +61,10 @@ class SearchIndustryMultiSelectBottomSheet(
                     getBaseActivity().hideDialogLoading()
                     val data = it.data as IndustryData
                     // Cleared first so a repeated success emission does not duplicate entries.
-                    IndustriesList.clear()
+                    industryList.clear()
                     if(data.statusCode ==200){
                         if (industryModel.isNullOrEmpty()) {
-                            IndustriesList = data.industryResponse!!
+                            industryList = data.industryResponse!!
                         }else {
                             // Mark each industry as selected if it is in the preselected list
                             data.industryResponse!!.forEach { item ->
@@ -77,11 +77,11 @@ class SearchIndustryMultiSelectBottomSheet(
                                         break
                                     }
                                 }
-                                IndustriesList.add(item)
+                                industryList.add(item)
                             }
                         }
 
-                        adapter.setMyData(IndustriesList)
+                        adapter.setMyData(industryList)
 
                         // Attached only after a successful load, and the callback runs after the
                         // sheet is dismissed.
@@ -113,7 +113,7 @@ class SearchIndustryMultiSelectBottomSheet(
         // An empty query matches every item, restoring the full list.
         val query = newText.lowercase(Locale.getDefault())
         val list = arrayListOf<IndustryResponseItem>()
-        for (item in IndustriesList) {
+        for (item in industryList) {
             // A null name is matched as the text "null".
             if (("${item.industryName}").lowercase(Locale.getDefault())
                     .contains(query.lowercase(Locale.ROOT))

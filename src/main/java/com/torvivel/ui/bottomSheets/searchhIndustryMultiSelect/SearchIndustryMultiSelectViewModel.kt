@@ -17,14 +17,14 @@ class SearchIndustryMultiSelectViewModel @Inject constructor(private val reposit
         industoriesList.value = ArrayList()
     }
 
-    fun addSpecializationsList(industryResponseItem: IndustryResponseItem){
+    fun addIndustriesList(industryResponseItem: IndustryResponseItem){
         industoriesList.value!!.add(industryResponseItem)
         // Adding in place does not notify observers, so the same list is set again to push the
         // change out.
         industoriesList.value = industoriesList.value
     }
 
-    fun deleteSpecializationsListItem(industryResponseItem: IndustryResponseItem){
+    fun deleteIndustriesListItem(industryResponseItem: IndustryResponseItem){
         industryResponseItem.isSelected = true
         industoriesList.value!!.remove(industryResponseItem)
         industoriesList.value = industoriesList.value
