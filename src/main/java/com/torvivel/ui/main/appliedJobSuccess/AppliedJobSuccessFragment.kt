@@ -16,7 +16,7 @@ class AppliedJobSuccessFragment : Hilt_AppliedJobSuccessFragment<FragmentSuccess
     lateinit var binding: FragmentSuccessfullyDoneBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding() as FragmentSuccessfullyDoneBinding
+        binding = getViewDataBinding()!!
 
         setBinding()
 

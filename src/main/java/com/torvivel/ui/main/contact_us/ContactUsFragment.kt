@@ -68,7 +68,6 @@ class ContactUsFragment : Hilt_ContactUsFragment<FragmentContactUsBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
         }
     }

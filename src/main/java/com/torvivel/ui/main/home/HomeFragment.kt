@@ -50,10 +50,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>() {
     lateinit var binding: FragmentHomeBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = viewDataBinding!! as FragmentHomeBinding
+        binding = viewDataBinding!!
         if (!isInternetAvailable(context!!)) {
-            // The retry lambda reads adapter when it is tapped, by which point line 53 has
-            // assigned it.
+            // The retry lambda reads adapter only when it is tapped, after it is assigned below.
             NoInternetConnectionDialog(baseActivity) {
                 adapter.refresh()
             }.show(

@@ -56,10 +56,10 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
                     0 -> {
                         // Switching tabs reuses the last loaded result and does not send a new
                         // request.
-                        if (!viewModel.applied!!.value!!.response.isNullOrEmpty()) {
+                        if (!viewModel.applied.value!!.response.isNullOrEmpty()) {
                             binding.emptyData.hide()
                             binding.jobsList.visible()
-                            adapter.setMyData(viewModel.applied!!.value!!.response!!)
+                            adapter.setMyData(viewModel.applied.value!!.response!!)
                         } else {
                             binding.emptyData.visible()
                             binding.jobsList.hide()
@@ -101,13 +101,13 @@ class JobsFragment : Hilt_JobsFragment<FragmentJobsBinding>() {
         // Only this observer fills the list, because the first tab added is selected by default.
         // It updates the list even when the saved tab is showing.
         observe(viewModel.applied){
-            if (!viewModel.applied!!.value!!.response.isNullOrEmpty()) {
+            if (!viewModel.applied.value!!.response.isNullOrEmpty()) {
                 binding.emptyData.hide()
                 binding.jobsList.visible()
                 // The tab title carries the count, so three applied jobs show as "Applied jobs
                 // (3)".
-                binding.tabLayout.getTabAt(0)!!.setText("Applied jobs (${viewModel.applied!!.value!!.response!!.size})")
-                adapter.setMyData(viewModel.applied!!.value!!.response!!)
+                binding.tabLayout.getTabAt(0)!!.setText("Applied jobs (${viewModel.applied.value!!.response!!.size})")
+                adapter.setMyData(viewModel.applied.value!!.response!!)
             } else {
                 binding.emptyData.visible()
                 binding.jobsList.hide()

@@ -74,12 +74,11 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
 
         // The body is built with org.json and then re-parsed into a Gson JsonObject, the type the
         // view model methods take.
-        val json = detailsJson
-        json.put("userId", viewModel.dataManager.getUser()!!.id)
-        json.put("deviceType", "mobile")
-        json.put("jobId", args.jobId)
+        detailsJson.put("userId", viewModel.dataManager.getUser()!!.id)
+        detailsJson.put("deviceType", "mobile")
+        detailsJson.put("jobId", args.jobId)
         viewModel.getJobDetails(
-            getJsonParser().parse(json.toString()) as JsonObject
+            getJsonParser().parse(detailsJson.toString()) as JsonObject
         )
         setObservers()
     }
@@ -226,7 +225,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                 is Status.Error -> {
                     // Error states are reported as a warning snackbar built from the state
                     // message.
-                    getBaseActivity().showWarningSnackbar(state.message!!.toString())
+                    getBaseActivity().showWarningSnackbar(state.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
             }
@@ -249,7 +248,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                 }
 
                 is Status.Error -> {
-                    getBaseActivity().showWarningSnackbar(state.message!!.toString())
+                    getBaseActivity().showWarningSnackbar(state.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
             }
@@ -272,7 +271,7 @@ class JobsDetailsFragment : Hilt_JobsDetailsFragment<FragmentJobDetailsBinding>(
                 }
 
                 is Status.Error -> {
-                    getBaseActivity().showWarningSnackbar(state.message!!.toString())
+                    getBaseActivity().showWarningSnackbar(state.message!!)
                     getBaseActivity().hideDialogLoading()
                 }
             }

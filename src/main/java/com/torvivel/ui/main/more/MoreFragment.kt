@@ -29,7 +29,7 @@ class MoreFragment :
         super.onViewCreated(view, savedInstanceState)
         // The !! throws if viewDataBinding is null here. binding is lateinit, so nothing may read
         // it before this line.
-        binding = viewDataBinding!! as FragmentMoreBinding
+        binding = viewDataBinding!!
         setBinding()
         setObservers()
     }
@@ -73,7 +73,7 @@ class MoreFragment :
             ConfirmDialog(baseActivity,getString(R.string.delete_account_confirm),getString(R.string.yes_delete),
                 getString(R.string.cancel), action = {
                     // Remember the phone number of the deleted account, then log out
-                    baseActivity.dataManager.saveDeletedAccount(baseActivity.dataManager.getUser()!!.phoneNumber!!.toString())
+                    baseActivity.dataManager.saveDeletedAccount(baseActivity.dataManager.getUser()!!.phoneNumber!!)
                     val json = JSONObject()
 
                     json.put("user_id",viewModel.dataManager.getUser()!!.id)

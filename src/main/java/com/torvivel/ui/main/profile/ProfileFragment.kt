@@ -76,7 +76,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()!! as FragmentProfileBinding
+        binding = getViewDataBinding()!!
         profileCitiesAdapter = ProfileCitiesAdapter(ArrayList())
         binding.citiesList.adapter = profileCitiesAdapter
         profileIndustoriesAdapter = ProfileIndustoriesAdapter(ArrayList())
@@ -213,7 +213,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
             }
             binding.nameTxt.text = viewModel.profile.value!!.userDetails!![0].name
             binding.expeerinceTitleTxt.text = viewModel.profile.value!!.userDetails!![0].experience
-            binding.tvPhoneTxt.text = viewModel.profile.value!!.userDetails!![0].phoneNumber.toString()
             binding.tvPhoneTxt.text = viewModel.profile.value!!.userDetails!![0].phoneNumber.toString()
             binding.tvEmailTxt.text = viewModel.profile.value!!.userDetails!![0].email
             binding.tvGenderTxt.text = viewModel.profile.value!!.userDetails!![0].gender.toString()
@@ -364,7 +363,6 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>() {
                     baseActivity.showWarningSnackbar(it.message!!)
                     baseActivity.hideDialogLoading()
                 }
-                else -> {}
             }
 
         }

@@ -32,10 +32,8 @@ class ProfileViewModel @Inject constructor(
     val uploadFileNameResumState = SingleLiveEvent<Status>()
     val uploadFileToAwsResumState = SingleLiveEvent<Status>()
 
-    fun setFile(productFile: File) {
-        file.value = productFile
-        // set the value again so observers are notified once more
-        file.value = file.value
+    fun setFile(selectedFile: File) {
+        file.value = selectedFile
     }
 
     fun getProfileDetails(props: JsonObject) {
@@ -69,7 +67,7 @@ class ProfileViewModel @Inject constructor(
                 // When profileImage is unset, part stays null and the upload is still made without
                 // a file part; the !! throws only if getImageFilePart yields null for a set file.
                 val part =
-                    profileImage.value?.let { profileImage.value?.getImageFilePart("file")!! }
+                    profileImage.value?.let { it.getImageFilePart("file")!! }
                 repository.uploadFileToAws(part, data)
             }, uploadFileToAwsState
         )
@@ -102,7 +100,7 @@ class ProfileViewModel @Inject constructor(
                 // Same rule as the profile image upload, but reads file, the one set through
                 // setFile, so the two uploads never share a source.
                 val part =
-                    file.value?.let { file.value?.getImageFilePart("file")!! }
+                    file.value?.let { it.getImageFilePart("file")!! }
                 repository.uploadFileToAwsResum(part, data)
             }, uploadFileToAwsResumState
         )

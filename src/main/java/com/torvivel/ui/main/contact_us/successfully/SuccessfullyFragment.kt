@@ -18,7 +18,7 @@ class SuccessfullyFragment : Hilt_SuccessfullyFragment<FragmentSuccessfullyBindi
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // Kept in a field so the click handler set in setBinding can reach the views.
-    binding = viewDataBinding!! as FragmentSuccessfullyBinding
+    binding = viewDataBinding!!
 
     setBinding()
   }
