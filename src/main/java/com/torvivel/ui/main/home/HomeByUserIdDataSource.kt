@@ -23,7 +23,7 @@ class HomeByUserIdDataSource(
             val user = viewModel.dataManager.getUser()!!
             props.userId = user.id
             props.deviceType = "mobile"
-            props.page = pageNumber.toInt()
+            props.page = pageNumber
             props.size = 10
 
             val response = repository.getHomeJobsByUserID(props.toJsonObject())
@@ -45,15 +45,15 @@ class HomeByUserIdDataSource(
                 // its premium check.
                 viewModel.dataManager.saveUser(response.body()!!.userDetail!![0].toJsonString())
                 // The previous key steps back one page, with none before page 1.
-                val nextKey =
+                val prevKey =
                     if (pageNumber == 1) null else pageNumber - 1
 
                 LoadResult.Page(
                     data = response.body()?.joblist as ArrayList<JobId>,
-                    prevKey = nextKey,
+                    prevKey = prevKey,
                     nextKey =
 
-                    if (response.body()?.joblist!!.isNotEmpty() && response.body()?.joblist != null && response.body()?.joblist!!.size == 10) {
+                    if (response.body()?.joblist!!.size == 10) {
                         // Only a full page of 10 asks for another. For example, 23 jobs load as
                         // pages of 10, 10 and 3, and paging stops after the 3.
                         pageNumber + 1

@@ -27,7 +27,7 @@ class HomeDataSource(
             // Matches the pageSize of 10 in the Pager config.
             props.size = 10
 
-            if (viewModel.prefIndustryList.value != null && (viewModel.prefIndustryList.value?.isNotEmpty() == true)) {
+            if (viewModel.prefIndustryList.value?.isNotEmpty() == true) {
                 val industryList = ArrayList<String>()
                 viewModel.prefIndustryList.value!!.forEach {
                     industryList.add(it.id.toString())
@@ -36,7 +36,7 @@ class HomeDataSource(
             } else
                 props.industry = arrayListOf()
 
-            if (viewModel.prefJobRoleList.value != null && viewModel.prefJobRoleList.value?.isNotEmpty() == true) {
+            if (viewModel.prefJobRoleList.value?.isNotEmpty() == true) {
                 val jobRoleList = ArrayList<String>()
                 viewModel.prefJobRoleList.value!!.forEach {
                     jobRoleList.add(it.id.toString())
@@ -105,11 +105,7 @@ class HomeDataSource(
                 LoadResult.Page(
                     data = response.body()?.joblist as ArrayList<JobId>,
                     prevKey = if (position == 1) null else position - 1,
-                    nextKey = if (response.body()?.joblist!!.isEmpty()) null else {
-                        if (response.body()?.joblist != null) {
-                            position + 1
-                        } else null
-                    }
+                    nextKey = if (response.body()?.joblist!!.isEmpty()) null else position + 1
                 )
 
             } else {
