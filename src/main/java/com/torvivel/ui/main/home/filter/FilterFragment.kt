@@ -109,28 +109,28 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         // Requires dataManager.user to be set, and every preferredIndustry entry to carry a
         // non-null industryId.
         if (viewModel.dataManager.user!!.preferredIndustry != null) {
-            val ids = arrayListOf<IndustryResponseItem>()
+            val industries = arrayListOf<IndustryResponseItem>()
             viewModel.dataManager.user!!.preferredIndustry!!
                 .forEach {
                     // Items are flagged selected before posting, so whoever reads the list sees
                     // them as already chosen.
                     it.industryId!!.isSelected = true
-                    ids.add(it.industryId!!)
+                    industries.add(it.industryId!!)
 
                 }
 
-            viewModel.prefIndustryList.postValue(ids)
+            viewModel.prefIndustryList.postValue(industries)
         }
         if (viewModel.dataManager.user!!.preferredRole != null) {
-            val ids = arrayListOf<JobRoleResponseItem>()
+            val jobRoles = arrayListOf<JobRoleResponseItem>()
             viewModel.dataManager.user!!.preferredRole!!
                 .forEach {
                     it.roleId!!.isSelected = true
-                    ids.add(it.roleId!!)
+                    jobRoles.add(it.roleId!!)
 
                 }
 
-            viewModel.prefJobRoleList.postValue(ids)
+            viewModel.prefJobRoleList.postValue(jobRoles)
         }
 
 
@@ -138,25 +138,25 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         // Only the country name and the selected flag come from the profile; other fields keep
         // their defaults.
         if (viewModel.dataManager.user!!.preferredCountry != null) {
-            val ids = CountriesResponseItem()
-            ids.country = viewModel.dataManager.user!!.preferredCountry
-            ids.isSelected = true
+            val countryItem = CountriesResponseItem()
+            countryItem.country = viewModel.dataManager.user!!.preferredCountry
+            countryItem.isSelected = true
 
 
-            viewModel.prefCountry.postValue(ids)
+            viewModel.prefCountry.postValue(countryItem)
         }
 
 
         if (viewModel.dataManager.user!!.preferredCity != null) {
-            val ids = arrayListOf<CitiesResponseItem>()
+            val cities = arrayListOf<CitiesResponseItem>()
             viewModel.dataManager.user!!.preferredCity!!
                 .forEach {
                     it.isSelected = true
-                    ids.add(it)
+                    cities.add(it)
 
                 }
 
-            viewModel.prefcitiesList.postValue(ids)
+            viewModel.prefcitiesList.postValue(cities)
         }
 
         // Only "part_time", "full_time" and "contracted" are recognised, and any other workType is
@@ -182,12 +182,12 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         }
 
         if (viewModel.dataManager.user!!.experience != null) {
-            val ids = ExperiencelistItem()
-            ids.experience = viewModel.dataManager.user!!.experience!!
-            ids.isSelected = true
+            val experienceItem = ExperiencelistItem()
+            experienceItem.experience = viewModel.dataManager.user!!.experience!!
+            experienceItem.isSelected = true
 
 
-            viewModel.experience.postValue(ids)
+            viewModel.experience.postValue(experienceItem)
         }
     }
 
@@ -217,11 +217,11 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
 
         binding.selectIndustryEdt.setOnClickListener {
 
-            val searchPersionBottomSheet =
+            val bottomSheet =
                 SearchIndustryMultiSelectBottomSheet(viewModel.prefIndustryList.value) { list ->
                     viewModel.prefIndustryList.postValue(list)
                 }
-            searchPersionBottomSheet.show(
+            bottomSheet.show(
                 baseActivity.supportFragmentManager,
                 "SearchIndustryMultiSelectBottomSheet"
             )
@@ -229,11 +229,11 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         }
         binding.selectJopRoleEdt.setOnClickListener {
 
-            val searchPersionBottomSheet =
+            val bottomSheet =
                 SearchJobRoleMultiSelectBottomSheet(viewModel.prefJobRoleList.value!!) { list ->
                     viewModel.prefJobRoleList.postValue(list)
                 }
-            searchPersionBottomSheet.show(
+            bottomSheet.show(
                 baseActivity.supportFragmentManager,
                 "SearchJobRoleMultiSelectBottomSheet"
             )
@@ -242,12 +242,12 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
 
         binding.selectCountryEdt.setOnClickListener {
 
-            val searchPersionBottomSheet =
-                SearchCountriesBottomSheet(viewModel.prefCountry.value) { list ->
-                    viewModel.prefCountry.postValue(list)
+            val bottomSheet =
+                SearchCountriesBottomSheet(viewModel.prefCountry.value) { country ->
+                    viewModel.prefCountry.postValue(country)
 
                 }
-            searchPersionBottomSheet.show(
+            bottomSheet.show(
                 baseActivity.supportFragmentManager,
                 "SearchCountriesBottomSheet"
             )
@@ -258,14 +258,14 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
             // Cities are picked within a country, so without one a warning is shown instead of the
             // sheet.
             if (viewModel.prefCountry.value != null) {
-                val searchPersionBottomSheet =
+                val bottomSheet =
                     SearchCitiesMultiSelectBottomSheet(
                         viewModel.prefCountry.value!!.country!!,
                         viewModel.prefcitiesList.value!!
                     ) { list ->
                         viewModel.prefcitiesList.postValue(list)
                     }
-                searchPersionBottomSheet.show(
+                bottomSheet.show(
                     baseActivity.supportFragmentManager,
                     "SearchCitiesMultiSelectBottomSheet"
                 )
@@ -288,11 +288,11 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
             viewModel.isSelectedContracted.value = !viewModel.isSelectedContracted.value!!
         }
         binding.selectExperienceEdt.setOnClickListener {
-            val searchPersionBottomSheet = SearchExperienceBottomSheet(viewModel.experience.value) { list ->
-                    viewModel.experience.postValue(list)
+            val bottomSheet = SearchExperienceBottomSheet(viewModel.experience.value) { experience ->
+                    viewModel.experience.postValue(experience)
 
                 }
-            searchPersionBottomSheet.show(
+            bottomSheet.show(
                 baseActivity.supportFragmentManager,
                 "SearchExperienceBottomSheet"
             )
