@@ -58,7 +58,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>() {
                 finish()
             }
 
-        }, 6000) // 6000 milliseconds = 6 seconds
+        }, 6000)
     }
 
     override fun onDestroy() {

@@ -21,8 +21,8 @@ class ProfileCitiesAdapter(private var addedList: ArrayList<CitiesResponseItem>)
     }
 
     /**
-     * Keeps the caller's list itself, not a copy, so later edits the caller makes show up here
-     * without the view being told.
+     * Keeps the caller's list itself, not a copy, so later edits the caller makes show only after
+     * another notify.
      */
     fun setMyData(myData: ArrayList<CitiesResponseItem>) {
         addedList = myData

@@ -21,8 +21,8 @@ class ProfileSpecializationAdapter(private var addedList: ArrayList<Specializati
     }
 
     /**
-     * Adopts the caller's list itself, so changes the caller makes later reach the rows without
-     * any notify.
+     * Adopts the caller's list itself, so changes the caller makes later reach the rows only after
+     * another notify.
      */
     fun setMyData(myData: ArrayList<SpecializationlistItem>) {
         addedList = myData
