@@ -40,6 +40,9 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     var deviceId: String? = null
     var applicationContextValue: Context? = null
     var progressDialog: Dialog? = null
+    // Material's SnackbarManager holds a snackbar only weakly while it waits for the one before it
+    // to leave, so the last one shown is kept here; else a garbage collection may drop it unseen.
+    private var lastSnackbar: Snackbar? = null
     val jsonParser = JsonParser()
 
     abstract fun getLayoutId(): Int
@@ -137,6 +140,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
             params.gravity = Gravity.TOP
             snackbar.view.layoutParams = params
         }
+        lastSnackbar = snackbar
         snackbar.show()
     }
 

@@ -30,6 +30,8 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
     private BaseActivity<?> baseActivity;
     private View mRootView;
     private Dialog progressDialog;
+    // Kept for the reason BaseActivity keeps its last snackbar: the manager holds a waiting one weakly.
+    private Snackbar lastSnackbar;
     private T viewDataBinding;
     private final JsonParser jsonParser = new JsonParser();
 
@@ -143,6 +145,7 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
         params.gravity = Gravity.TOP;
         view.setLayoutParams(params);
+        lastSnackbar = snackbar;
         snackbar.show();
 
     }
@@ -162,6 +165,7 @@ public abstract class BaseBottomSheet<T extends ViewDataBinding> extends BottomS
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) view.getLayoutParams();
         params.gravity = Gravity.TOP;
         view.setLayoutParams(params);
+        lastSnackbar = snackbar;
         snackbar.show();
     }
 }
